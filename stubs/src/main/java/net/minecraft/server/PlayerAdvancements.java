@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's PlayerAdvancements: one player's progress in each advancement.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.AdvancementProgress;
+
+public class PlayerAdvancements {
+	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
+
+	public synchronized AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
+	}
+
+	public boolean award(AdvancementHolder advancement, String criterion) {
+		return getOrStartProgress(advancement).grantProgress(criterion);
+	}
+
+	public boolean revoke(AdvancementHolder advancement, String criterion) {
+		return getOrStartProgress(advancement).revokeProgress(criterion);
+	}
+}

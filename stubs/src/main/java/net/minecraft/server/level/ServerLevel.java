@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ServerLevel: the server's level.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.scores.Scoreboard;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	@Override
+	public Scoreboard getScoreboard() {
+		return server.getScoreboard();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Mth: math helpers.
+package net.minecraft.util;
+
+public class Mth {
+	/** A random int from min to max, both included. */
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : min + random.nextInt(max - min + 1);
+	}
+
+	public static int floor(double value) {
+		return (int) Math.floor(value);
+	}
+}

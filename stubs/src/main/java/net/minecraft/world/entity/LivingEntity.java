@@ -1,0 +1,66 @@
+// Stand-in for Minecraft's LivingEntity: an entity with mob effects that count down each tick.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+
+public class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	/** Adds the effect, or replaces a weaker or shorter one of the same kind. */
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.get(instance.getEffect().value());
+		if (old != null && (old.getAmplifier() > instance.getAmplifier() || old.getAmplifier() == instance.getAmplifier() && old.getDuration() >= instance.getDuration()))
+			return false;
+		activeEffects.put(instance.getEffect().value(), instance);
+		return true;
+	}
+
+	/** Posts MobEffectEvent.Remove, then takes the effect off. */
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		MobEffectInstance instance = activeEffects.get(effect.value());
+		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance));
+		return activeEffects.remove(effect.value()) != null;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		tickEffects();
+	}
+
+	/** Counts each effect down; one that runs out is removed and MobEffectEvent.Expired posted. */
+	protected void tickEffects() {
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			if (!instance.tick()) {
+				activeEffects.remove(instance.getEffect().value());
+				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
+			}
+		}
+	}
+}

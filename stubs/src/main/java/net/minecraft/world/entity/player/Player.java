@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's Player: a named living entity with food and the messages shown to it (recorded).
+package net.minecraft.world.entity.player;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final String name;
+	private final FoodData foodData = new FoodData();
+	/** Chat lines and action-bar lines shown to this player, in order (stand-in record). */
+	public final List<Component> chat = new CopyOnWriteArrayList<>();
+	public final List<Component> actionBar = new CopyOnWriteArrayList<>();
+
+	public Player(Level level, String name) {
+		super(EntityType.PLAYER, level);
+		this.name = name;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	/** Shows the message in chat, or on the action bar. */
+	public void displayClientMessage(Component message, boolean actionBar) {
+		(actionBar ? this.actionBar : chat).add(message);
+	}
+
+	@Override
+	public String getScoreboardName() {
+		return name;
+	}
+}

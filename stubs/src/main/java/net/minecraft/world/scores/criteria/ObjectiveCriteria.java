@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ObjectiveCriteria: what drives an objective's scores.
+package net.minecraft.world.scores.criteria;
+
+public class ObjectiveCriteria {
+	/** Scores change only by commands or code. */
+	public static final ObjectiveCriteria DUMMY = new ObjectiveCriteria("dummy");
+	private final String name;
+
+	private ObjectiveCriteria(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public enum RenderType {
+		INTEGER, HEARTS
+	}
+}

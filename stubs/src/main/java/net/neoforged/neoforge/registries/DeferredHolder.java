@@ -1,0 +1,56 @@
+// Stand-in for NeoForge's DeferredHolder: a holder bound to its value when its registry fills.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	protected final ResourceKey<R> key;
+	private final ResourceKey<? extends Registry<R>> registryKey;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+		this.registryKey = ResourceKey.createRegistryKey(key.registry());
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
+		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		R value = BuiltInRegistries.registry(registryKey).get(key.location());
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + key);
+		return (T) value;
+	}
+
+	@Override
+	public R value() {
+		return get();
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+
+	public ResourceKey<R> getKey() {
+		return key;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof DeferredHolder<?, ?> h && h.key == key;
+	}
+
+	@Override
+	public int hashCode() {
+		return key.hashCode();
+	}
+}
