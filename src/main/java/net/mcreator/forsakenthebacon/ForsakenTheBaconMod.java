@@ -10,7 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModBlocks;
+import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModEntities;
+import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModItems;
 import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModSounds;
+import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -26,6 +30,10 @@ public class ForsakenTheBaconMod {
 		// The tick handler below is an instance method, so the instance itself goes on the game bus.
 		NeoForge.EVENT_BUS.register(this);
 		ForsakenTheBaconModSounds.REGISTRY.register(modEventBus);
+		ForsakenTheBaconModBlocks.REGISTRY.register(modEventBus);
+		ForsakenTheBaconModItems.REGISTRY.register(modEventBus);
+		ForsakenTheBaconModEntities.REGISTRY.register(modEventBus);
+		ForsakenTheBaconModTabs.REGISTRY.register(modEventBus);
 	}
 
 	/**

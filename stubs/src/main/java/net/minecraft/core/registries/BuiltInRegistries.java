@@ -11,12 +11,18 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 
 public class BuiltInRegistries {
 	private static final Map<ResourceLocation, MappedRegistry<?>> REGISTRIES = new ConcurrentHashMap<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = registry(Registries.SOUND_EVENT);
 	public static final Registry<MobEffect> MOB_EFFECT = registry(Registries.MOB_EFFECT);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = registry(Registries.ENTITY_TYPE);
+	public static final Registry<Block> BLOCK = registry(Registries.BLOCK);
+	public static final Registry<Item> ITEM = registry(Registries.ITEM);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registry(Registries.CREATIVE_MODE_TAB);
 
 	/** The registry behind a registry key (stand-in lookup). */
 	@SuppressWarnings("unchecked")

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.ScoreHolder;
@@ -13,6 +14,7 @@ public class Entity implements ScoreHolder {
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
+	private float yRot, xRot;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -64,6 +66,42 @@ public class Entity implements ScoreHolder {
 
 	public void push(double dx, double dy, double dz) {
 		deltaMovement = deltaMovement.add(dx, dy, dz);
+	}
+
+	/** Yaw in degrees: 0 faces south (+z), 90 west (-x). */
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** Pitch in degrees: positive looks down. */
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The unit vector the entity looks along. */
+	public Vec3 getViewVector(float partialTick) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float getEyeHeight() {
+		return 0;
+	}
+
+	public double getEyeY() {
+		return y + getEyeHeight();
+	}
+
+	/** Called on the killer when it kills an entity. */
+	public void awardKillScore(Entity killed, int score, DamageSource source) {
 	}
 
 	public UUID getUUID() {

@@ -3,6 +3,8 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.FallingBlockEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -12,6 +14,8 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> TNT = new EntityType<>(Entity::new, "tnt");
 	public static final EntityType<LivingEntity> WANDERING_TRADER = new EntityType<>(LivingEntity::new, "wandering_trader");
 	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> new Player(level, "Player"), "player");
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(ItemEntity::new, "item");
+	public static final EntityType<FallingBlockEntity> FALLING_BLOCK = new EntityType<>(FallingBlockEntity::new, "falling_block");
 	private final EntityFactory<T> factory;
 	private final String name;
 
@@ -39,5 +43,26 @@ public class EntityType<T extends Entity> {
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		/** The stand-in has no collision boxes, so the size is not kept. */
+		public Builder<T> sized(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> build(String name) {
+			return new EntityType<>(factory, name);
+		}
 	}
 }

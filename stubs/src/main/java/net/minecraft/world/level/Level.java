@@ -3,20 +3,28 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.scores.Scoreboard;
 
-public abstract class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor, BlockGetter {
 	public final boolean isClientSide;
 	public final RandomSource random = RandomSource.create();
 	private final List<Entity> entities = new CopyOnWriteArrayList<>();
+	/** The placed blocks; every other position holds air. */
+	private final Map<BlockPos, BlockState> blocks = new ConcurrentHashMap<>();
+	private final DamageSources damageSources = new DamageSources();
 	/** The sounds asked for, in order (stand-in record). */
 	public final List<SoundEvent> sounds = new CopyOnWriteArrayList<>();
 
@@ -33,6 +41,22 @@ public abstract class Level implements LevelAccessor {
 
 	public RandomSource getRandom() {
 		return random;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	/** Places the state at the position (air clears it); the flags are not used by the stand-in. */
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (state.isAir())
+			return blocks.remove(pos) != null;
+		return blocks.put(pos, state) != state;
+	}
+
+	public DamageSources damageSources() {
+		return damageSources;
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -17,6 +17,19 @@ public class Vec3 {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
 
+	public Vec3 scale(double factor) {
+		return new Vec3(x * factor, y * factor, z * factor);
+	}
+
+	public double length() {
+		return Math.sqrt(x * x + y * y + z * z);
+	}
+
+	public Vec3 normalize() {
+		double length = length();
+		return length < 1.0E-4 ? ZERO : scale(1 / length);
+	}
+
 	public double x() {
 		return x;
 	}

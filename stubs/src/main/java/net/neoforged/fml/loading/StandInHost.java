@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
@@ -24,6 +25,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -33,7 +35,9 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInHost {
@@ -42,6 +46,8 @@ public final class StandInHost {
 	/** Registries filled by RegisterEvent, in the game's order. */
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, key("block"), key("item"), Registries.MOB_EFFECT,
 			Registries.ENTITY_TYPE, key("menu"), key("creative_mode_tab"));
+	/** Load events posted after the registries, in list order, on the mod bus or the game bus by their type. */
+	public static final List<Supplier<Event>> LOAD_EVENTS = new ArrayList<>(List.of(EntityAttributeCreationEvent::new, EntityRenderersEvent.RegisterRenderers::new));
 	private static IEventBus modBus;
 	private static final List<Object> mods = new ArrayList<>();
 	private static final Map<ResourceLocation, String> advancementFiles = new LinkedHashMap<>();
@@ -84,7 +90,15 @@ public final class StandInHost {
 		for (ResourceKey<? extends Registry<?>> registry : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(registry));
 		// Load events after the registries, in the game's order.
+		for (Supplier<Event> event : LOAD_EVENTS)
+			post(event.get());
+		// Then each creative tab is built (its BuildCreativeModeTabContentsEvent posted).
+		CreativeModeTabs.buildAllTabContents(modBus);
 		reset();
+	}
+
+	private static void post(Event event) {
+		(event instanceof IModBusEvent ? modBus : NeoForge.EVENT_BUS).post(event);
 	}
 
 	/** Registers each static listener on the mod bus or the game bus by its event type. */

@@ -1,0 +1,13 @@
+/*
+ * A plain Level 0 block with destroy time 3 and explosion resistance 10.
+ */
+package net.mcreator.forsakenthebacon.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Level0WallOutletBlock extends Block {
+	public Level0WallOutletBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f, 10f));
+	}
+}

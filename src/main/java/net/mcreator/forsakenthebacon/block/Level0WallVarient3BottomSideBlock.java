@@ -1,0 +1,13 @@
+/*
+ * A plain Level 0 block with destroy time 3 and explosion resistance 10.
+ */
+package net.mcreator.forsakenthebacon.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Level0WallVarient3BottomSideBlock extends Block {
+	public Level0WallVarient3BottomSideBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f, 10f));
+	}
+}

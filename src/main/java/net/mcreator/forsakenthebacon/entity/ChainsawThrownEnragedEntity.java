@@ -1,0 +1,50 @@
+/*
+ * The enraged thrown chainsaw: an arrow-like projectile fired by the enraged chain saw throws
+ * item and drawn as that item.
+ */
+package net.mcreator.forsakenthebacon.entity;
+
+import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModEntities;
+import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class ChainsawThrownEnragedEntity extends AbstractArrow implements ItemSupplier {
+	public ChainsawThrownEnragedEntity(EntityType<? extends ChainsawThrownEnragedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ChainsawThrownEnragedEntity(EntityType<? extends ChainsawThrownEnragedEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, new ItemStack(ForsakenTheBaconModItems.CHAIN_SAWTHROWS_ENRAGED.get()), null);
+	}
+
+	/**
+	 * The stack the thrown-item renderer draws; built on each call, so the item registry is only
+	 * read once it is filled.
+	 */
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(ForsakenTheBaconModItems.CHAIN_SAWTHROWS_ENRAGED.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(ForsakenTheBaconModItems.CHAIN_SAWTHROWS_ENRAGED.get());
+	}
+
+	/**
+	 * Fires a new projectile from the shooter along its view direction and adds it to the world.
+	 */
+	public static ChainsawThrownEnragedEntity shoot(Level world, LivingEntity entity) {
+		ChainsawThrownEnragedEntity entityarrow = new ChainsawThrownEnragedEntity(ForsakenTheBaconModEntities.CHAINSAW_THROWN_ENRAGED.get(), entity, world);
+		Vec3 look = entity.getViewVector(1);
+		entityarrow.shoot(look.x, look.y, look.z, 3f, 0);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

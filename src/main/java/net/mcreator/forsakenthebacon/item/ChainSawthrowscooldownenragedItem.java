@@ -1,0 +1,12 @@
+/*
+ * Defines a plain item limited to one per stack, a cooldown placeholder with no custom behaviour.
+ */
+package net.mcreator.forsakenthebacon.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChainSawthrowscooldownenragedItem extends Item {
+	public ChainSawthrowscooldownenragedItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Defines a single-stack, fire-resistant item with no other custom behaviour.
+ */
+package net.mcreator.forsakenthebacon.item;
+
+import net.minecraft.world.item.Item;
+
+public class NoobheartItem extends Item {
+	public NoobheartItem() {
+		super(new Item.Properties().stacksTo(1).fireResistant());
+	}
+}

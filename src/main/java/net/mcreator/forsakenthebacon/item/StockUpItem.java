@@ -1,0 +1,12 @@
+/*
+ * Defines a single-stack item with no custom behaviour.
+ */
+package net.mcreator.forsakenthebacon.item;
+
+import net.minecraft.world.item.Item;
+
+public class StockUpItem extends Item {
+	public StockUpItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ArmorItem: a piece of armour of a material, worn in one slot.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorItem extends Item {
+	private final Holder<ArmorMaterial> material;
+	private final ArmorItem.Type type;
+
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties.stacksTo(1));
+		this.material = material;
+		this.type = type;
+	}
+
+	public Holder<ArmorMaterial> getMaterial() {
+		return material;
+	}
+
+	public ArmorItem.Type getType() {
+		return type;
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}
