@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: an entity with mob effects that count down each tick.
+// Stand-in for Minecraft's LivingEntity: an entity with attributes and mob effects that count down each tick.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -9,15 +9,31 @@ import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final AttributeMap attributes = new AttributeMap();
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes.getValue(attribute);
 	}
 
 	public boolean hasEffect(Holder<MobEffect> effect) {
@@ -37,7 +53,10 @@ public class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.get(instance.getEffect().value());
 		if (old != null && (old.getAmplifier() > instance.getAmplifier() || old.getAmplifier() == instance.getAmplifier() && old.getDuration() >= instance.getDuration()))
 			return false;
+		if (old != null)
+			old.getEffect().value().removeAttributeModifiers(attributes);
 		activeEffects.put(instance.getEffect().value(), instance);
+		instance.getEffect().value().addAttributeModifiers(attributes, instance.getAmplifier());
 		return true;
 	}
 
@@ -45,7 +64,10 @@ public class LivingEntity extends Entity {
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		MobEffectInstance instance = activeEffects.get(effect.value());
 		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance));
-		return activeEffects.remove(effect.value()) != null;
+		if (activeEffects.remove(effect.value()) == null)
+			return false;
+		effect.value().removeAttributeModifiers(attributes);
+		return true;
 	}
 
 	@Override
@@ -60,6 +82,7 @@ public class LivingEntity extends Entity {
 			if (!instance.tick()) {
 				activeEffects.remove(instance.getEffect().value());
 				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
+				instance.getEffect().value().removeAttributeModifiers(attributes);
 			}
 		}
 	}

@@ -1,0 +1,18 @@
+/*
+ * Makes the entity 1.25 times as fast as its base movement speed while it lasts.
+ */
+package net.mcreator.forsakenthebacon.potion;
+
+import net.mcreator.forsakenthebacon.ForsakenTheBaconMod;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class Speed1point25MobEffect extends MobEffect {
+	public Speed1point25MobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -16711936);
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath(ForsakenTheBaconMod.MODID, "effect.speed_1point_25_0"), 0.25, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+	}
+}

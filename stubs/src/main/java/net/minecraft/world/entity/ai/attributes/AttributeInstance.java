@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's AttributeInstance: one entity's attribute, its base value and modifiers.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+
+public class AttributeInstance {
+	private final Holder<Attribute> attribute;
+	private double baseValue;
+	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
+
+	public AttributeInstance(Holder<Attribute> attribute) {
+		this.attribute = attribute;
+		this.baseValue = attribute.value().getDefaultValue();
+	}
+
+	public double getBaseValue() {
+		return baseValue;
+	}
+
+	public void setBaseValue(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public void addOrUpdateTransientModifier(AttributeModifier modifier) {
+		modifiers.put(modifier.id(), modifier);
+	}
+
+	public void removeModifier(ResourceLocation id) {
+		modifiers.remove(id);
+	}
+
+	/** Base plus additions, then the base multipliers, then each total multiplier. */
+	public double getValue() {
+		double value = baseValue;
+		for (AttributeModifier m : modifiers.values())
+			if (m.operation() == AttributeModifier.Operation.ADD_VALUE)
+				value += m.amount();
+		double result = value;
+		for (AttributeModifier m : modifiers.values())
+			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
+				result += value * m.amount();
+		for (AttributeModifier m : modifiers.values())
+			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
+				result *= 1 + m.amount();
+		return attribute.value().sanitizeValue(result);
+	}
+}
