@@ -42,11 +42,13 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.phys.BlockHitResult;
@@ -106,6 +108,8 @@ class WorldJobsTest {
 		assertEquals(6, BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals("forsaken_the_bacon")).count());
 		assertInstanceOf(SlabBlock.class, ForsakenTheBaconModBlocks.INVISIBLESLAB.get());
 		assertInstanceOf(DoubleHighBlockItem.class, ForsakenTheBaconModItems.MEG_BASE_DOOR.get());
+		assertEquals(ForsakenTheBaconModBlocks.BACON_BLOCK.get(), ((BlockItem) ForsakenTheBaconModItems.BACON_BLOCK.get()).getBlock());
+		assertEquals(Rarity.EPIC, ForsakenTheBaconModItems.BACON_BLOCK.get().getRarity());
 
 		List<Item> weapons = tab(ForsakenTheBaconModTabs.FORSAKENWEAPONS.get());
 		assertEquals(66, weapons.size());

@@ -28,10 +28,6 @@ public final class ItemStack {
 		return isEmpty() ? null : item;
 	}
 
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
 	public boolean isEmpty() {
 		return item == null || count <= 0;
 	}

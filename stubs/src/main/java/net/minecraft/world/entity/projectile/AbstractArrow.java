@@ -25,14 +25,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack getDefaultPickupItem();
 
-	public ItemStack getPickupItemStackOrigin() {
-		return pickupItemStack;
-	}
-
-	public boolean isInGround() {
-		return inGround;
-	}
-
 	@Override
 	public void tick() {
 		super.tick();
