@@ -13,6 +13,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModBlocks;
 import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModEntities;
 import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModItems;
+import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModMobEffects;
 import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModSounds;
 import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModTabs;
 import net.neoforged.bus.api.IEventBus;
@@ -34,6 +35,7 @@ public class ForsakenTheBaconMod {
 		ForsakenTheBaconModItems.REGISTRY.register(modEventBus);
 		ForsakenTheBaconModEntities.REGISTRY.register(modEventBus);
 		ForsakenTheBaconModTabs.REGISTRY.register(modEventBus);
+		ForsakenTheBaconModMobEffects.REGISTRY.register(modEventBus);
 	}
 
 	/**
