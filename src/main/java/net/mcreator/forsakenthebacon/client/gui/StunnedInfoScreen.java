@@ -1,0 +1,106 @@
+/*
+ * Shows the stunned effect's page, laid out like the no-jump page: background, the stun icon and a
+ * translated heading, with x (close) and two arrows above the panel: back to the effects tab and to
+ * the general info screen.
+ * Laid out after NoJumpInfoScreen.
+ */
+package net.mcreator.forsakenthebacon.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModScreens;
+import net.mcreator.forsakenthebacon.network.StunnedInfoButtonMessage;
+import net.mcreator.forsakenthebacon.world.inventory.StunnedInfoMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class StunnedInfoScreen extends AbstractContainerScreen<StunnedInfoMenu> implements ForsakenTheBaconModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_x;
+	private Button button_empty;
+	private Button button_empty1;
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("forsaken_the_bacon:textures/screens/stunned_info.png");
+	private static final ResourceLocation STUN_TEXTURE = ResourceLocation.parse("forsaken_the_bacon:textures/screens/stun.png");
+
+	public StunnedInfoScreen(StunnedInfoMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public boolean isPauseScreen() {
+		return true;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(STUN_TEXTURE, this.leftPos + 17, this.topPos + 14, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.forsaken_the_bacon.stunned_info.label_stunned"), 51, 6, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.stunned_info.button_x"), e -> {
+			PacketDistributor.sendToServer(new StunnedInfoButtonMessage(0, x, y, z));
+			StunnedInfoButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 142, this.topPos - 20, 30, 20).build();
+		this.addRenderableWidget(button_x);
+		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.stunned_info.button_empty"), e -> {
+			PacketDistributor.sendToServer(new StunnedInfoButtonMessage(1, x, y, z));
+			StunnedInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 103, this.topPos - 20, 40, 20).build();
+		this.addRenderableWidget(button_empty);
+		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.stunned_info.button_empty1"), e -> {
+			PacketDistributor.sendToServer(new StunnedInfoButtonMessage(2, x, y, z));
+			StunnedInfoButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).bounds(this.leftPos + 64, this.topPos - 20, 40, 20).build();
+		this.addRenderableWidget(button_empty1);
+	}
+}

@@ -1,0 +1,51 @@
+/*
+ * Button press on the Debug screen, sent to the server with the button id and the position the
+ * screen was opened at; the screen also runs handleButtonAction on the client. Ids: 0 closes the
+ * screen; 2 opens PROCEDURE_MENU; 3 opens SETTINGS. Other ids do nothing. Menus are opened on the
+ * server side only.
+ */
+package net.mcreator.forsakenthebacon.network;
+
+import net.mcreator.forsakenthebacon.ForsakenTheBaconMod;
+import net.mcreator.forsakenthebacon.world.inventory.ProcedureMenuMenu;
+import net.mcreator.forsakenthebacon.world.inventory.SettingsMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record DebugButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<DebugButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(ForsakenTheBaconMod.MODID, "debug_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, DebugButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, DebugButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new DebugButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<DebugButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final DebugButtonMessage message, final IPayloadContext context) {
+		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			entity.closeContainer();
+		if (buttonID == 2 && entity instanceof ServerPlayer _ent)
+			_ent.openMenu(new SimpleMenuProvider((id, inv, player) -> new ProcedureMenuMenu(id, inv, null), Component.literal("ProcedureMenu")),
+					buf -> buf.writeBlockPos(new BlockPos(x, y, z)));
+		if (buttonID == 3 && entity instanceof ServerPlayer _ent)
+			_ent.openMenu(new SimpleMenuProvider((id, inv, player) -> new SettingsMenu(id, inv, null), Component.literal("Settings")),
+					buf -> buf.writeBlockPos(new BlockPos(x, y, z)));
+	}
+}

@@ -1,0 +1,67 @@
+/*
+ * Button press on the ItemstabPage2 screen, sent to the server with the button id and the position
+ * the screen was opened at; the screen also runs handleButtonAction on the client. Ids: 0 closes
+ * the screen; 1 opens GENERAL_INFO; 2 opens ITEMSTAB; 3 opens MEDKIT_INFO; 4 opens PAINT_INFO; 5
+ * opens SYRINGE_INFO; 6 opens CROWBAR_INFO. Menus are opened on the server side only.
+ */
+package net.mcreator.forsakenthebacon.network;
+
+import net.mcreator.forsakenthebacon.ForsakenTheBaconMod;
+import net.mcreator.forsakenthebacon.world.inventory.CrowbarInfoMenu;
+import net.mcreator.forsakenthebacon.world.inventory.GeneralInfoMenu;
+import net.mcreator.forsakenthebacon.world.inventory.ItemstabMenu;
+import net.mcreator.forsakenthebacon.world.inventory.MedkitInfoMenu;
+import net.mcreator.forsakenthebacon.world.inventory.PaintInfoMenu;
+import net.mcreator.forsakenthebacon.world.inventory.SyringeInfoMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record ItemstabPage2ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<ItemstabPage2ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(ForsakenTheBaconMod.MODID, "itemstab_page2_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ItemstabPage2ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ItemstabPage2ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new ItemstabPage2ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<ItemstabPage2ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final ItemstabPage2ButtonMessage message, final IPayloadContext context) {
+		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			entity.closeContainer();
+		if (buttonID == 1 && entity instanceof ServerPlayer _ent)
+			_ent.openMenu(new SimpleMenuProvider((id, inv, player) -> new GeneralInfoMenu(id, inv, null), Component.literal("GeneralInfo")),
+					buf -> buf.writeBlockPos(new BlockPos(x, y, z)));
+		if (buttonID == 2 && entity instanceof ServerPlayer _ent)
+			_ent.openMenu(new SimpleMenuProvider((id, inv, player) -> new ItemstabMenu(id, inv, null), Component.literal("Itemstab")),
+					buf -> buf.writeBlockPos(new BlockPos(x, y, z)));
+		if (buttonID == 3 && entity instanceof ServerPlayer _ent)
+			_ent.openMenu(new SimpleMenuProvider((id, inv, player) -> new MedkitInfoMenu(id, inv, null), Component.literal("MedkitInfo")),
+					buf -> buf.writeBlockPos(new BlockPos(x, y, z)));
+		if (buttonID == 4 && entity instanceof ServerPlayer _ent)
+			_ent.openMenu(new SimpleMenuProvider((id, inv, player) -> new PaintInfoMenu(id, inv, null), Component.literal("PaintInfo")),
+					buf -> buf.writeBlockPos(new BlockPos(x, y, z)));
+		if (buttonID == 5 && entity instanceof ServerPlayer _ent)
+			_ent.openMenu(new SimpleMenuProvider((id, inv, player) -> new SyringeInfoMenu(id, inv, null), Component.literal("SyringeInfo")),
+					buf -> buf.writeBlockPos(new BlockPos(x, y, z)));
+		if (buttonID == 6 && entity instanceof ServerPlayer _ent)
+			_ent.openMenu(new SimpleMenuProvider((id, inv, player) -> new CrowbarInfoMenu(id, inv, null), Component.literal("CrowbarInfo")),
+					buf -> buf.writeBlockPos(new BlockPos(x, y, z)));
+	}
+}

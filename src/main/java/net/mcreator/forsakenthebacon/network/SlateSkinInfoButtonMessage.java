@@ -1,0 +1,50 @@
+/*
+ * Button press on the SlateSkinInfo screen, sent to the server with the button id and the position
+ * the screen was opened at; the screen also runs handleButtonAction on the client. Ids: 0 closes
+ * the screen; 1 opens EFFECTS_TAB; 2 opens GENERAL_INFO. Menus are opened on the server side only.
+ */
+package net.mcreator.forsakenthebacon.network;
+
+import net.mcreator.forsakenthebacon.ForsakenTheBaconMod;
+import net.mcreator.forsakenthebacon.world.inventory.EffectsTabMenu;
+import net.mcreator.forsakenthebacon.world.inventory.GeneralInfoMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record SlateSkinInfoButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<SlateSkinInfoButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(ForsakenTheBaconMod.MODID, "slate_skin_info_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SlateSkinInfoButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SlateSkinInfoButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new SlateSkinInfoButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<SlateSkinInfoButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final SlateSkinInfoButtonMessage message, final IPayloadContext context) {
+		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			entity.closeContainer();
+		if (buttonID == 1 && entity instanceof ServerPlayer _ent)
+			_ent.openMenu(new SimpleMenuProvider((id, inv, player) -> new EffectsTabMenu(id, inv, null), Component.literal("EffectsTab")),
+					buf -> buf.writeBlockPos(new BlockPos(x, y, z)));
+		if (buttonID == 2 && entity instanceof ServerPlayer _ent)
+			_ent.openMenu(new SimpleMenuProvider((id, inv, player) -> new GeneralInfoMenu(id, inv, null), Component.literal("GeneralInfo")),
+					buf -> buf.writeBlockPos(new BlockPos(x, y, z)));
+	}
+}
