@@ -7,6 +7,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -25,6 +26,7 @@ public class MinecraftServer {
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final ServerAdvancementManager advancements;
 	private final ServerLevel overworld;
+	private final Commands commands = new Commands();
 	private int tickCount;
 
 	public MinecraftServer(Map<ResourceLocation, String> advancementFiles) {
@@ -42,6 +44,10 @@ public class MinecraftServer {
 
 	public Scoreboard getScoreboard() {
 		return scoreboard;
+	}
+
+	public Commands getCommands() {
+		return commands;
 	}
 
 	public ServerLevel overworld() {

@@ -15,8 +15,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -33,7 +36,9 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInHost {
@@ -42,6 +47,12 @@ public final class StandInHost {
 	/** Registries filled by RegisterEvent, in the game's order. */
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, key("block"), key("item"), Registries.MOB_EFFECT,
 			Registries.ENTITY_TYPE, key("menu"), key("creative_mode_tab"));
+	/** The load events posted after the registries, in the game's order: to the mod bus if IModBusEvent, else to the game bus. */
+	public static final List<Supplier<Event>> LOAD_EVENTS = new ArrayList<>();
+	static {
+		LOAD_EVENTS.add(RegisterPayloadHandlersEvent::new);
+		LOAD_EVENTS.add(() -> new RegisterMenuScreensEvent(MenuScreens.SCREENS));
+	}
 	private static IEventBus modBus;
 	private static final List<Object> mods = new ArrayList<>();
 	private static final Map<ResourceLocation, String> advancementFiles = new LinkedHashMap<>();
@@ -84,6 +95,10 @@ public final class StandInHost {
 		for (ResourceKey<? extends Registry<?>> registry : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(registry));
 		// Load events after the registries, in the game's order.
+		for (Supplier<Event> loadEvent : LOAD_EVENTS) {
+			Event event = loadEvent.get();
+			(event instanceof IModBusEvent ? modBus : NeoForge.EVENT_BUS).post(event);
+		}
 		reset();
 	}
 
@@ -133,6 +148,7 @@ public final class StandInHost {
 		player = new ServerPlayer(server, server.overworld(), "Dev");
 		server.overworld().addFreshEntity(player);
 		server.getPlayerList().getPlayers().add(player);
+		Minecraft.getInstance().joinWorld(player.getScoreboardName());
 	}
 
 	public static IEventBus modBus() {

@@ -8,11 +8,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final String name;
 	private final FoodData foodData = new FoodData();
+	private final Inventory inventory = new Inventory(this);
+	/** The open menu, or null. */
+	public AbstractContainerMenu containerMenu;
 	/** Chat lines and action-bar lines shown to this player, in order (stand-in record). */
 	public final List<Component> chat = new CopyOnWriteArrayList<>();
 	public final List<Component> actionBar = new CopyOnWriteArrayList<>();
@@ -20,6 +24,14 @@ public class Player extends LivingEntity {
 	public Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
 		this.name = name;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public void closeContainer() {
+		containerMenu = null;
 	}
 
 	public FoodData getFoodData() {

@@ -1,0 +1,19 @@
+// Stand-in for Blaze3D's RenderSystem: the render state calls of the screens; nothing is rendered, so they do nothing.
+package com.mojang.blaze3d.systems;
+
+public final class RenderSystem {
+	private RenderSystem() {
+	}
+
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}
