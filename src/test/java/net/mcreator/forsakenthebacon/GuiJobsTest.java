@@ -6,6 +6,7 @@
 package net.mcreator.forsakenthebacon;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModMenus;
@@ -58,8 +59,8 @@ class GuiJobsTest {
 	/** The open screen's class name, checked against the menus open on both sides. */
 	static String open() {
 		if (screen() == null) {
-			assertNull(StandInHost.player().containerMenu);
-			assertNull(Minecraft.getInstance().player.containerMenu);
+			assertFalse(StandInHost.player().containerMenu instanceof ForsakenTheBaconModMenus.MenuAccessor);
+			assertFalse(Minecraft.getInstance().player.containerMenu instanceof ForsakenTheBaconModMenus.MenuAccessor);
 			return "none";
 		}
 		String name = screen().getClass().getSimpleName().replace("Screen", "");

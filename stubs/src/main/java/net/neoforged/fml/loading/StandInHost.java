@@ -47,12 +47,8 @@ public final class StandInHost {
 	/** Registries filled by RegisterEvent, in the game's order. */
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, key("block"), key("item"), Registries.MOB_EFFECT,
 			Registries.ENTITY_TYPE, key("menu"), key("creative_mode_tab"));
-	/** The load events posted after the registries, in the game's order: to the mod bus if IModBusEvent, else to the game bus. */
-	public static final List<Supplier<Event>> LOAD_EVENTS = new ArrayList<>();
-	static {
-		LOAD_EVENTS.add(RegisterPayloadHandlersEvent::new);
-		LOAD_EVENTS.add(() -> new RegisterMenuScreensEvent(MenuScreens.SCREENS));
-	}
+	/** Load events posted after the registries, in list order, on the mod bus or the game bus by their type. */
+	public static final List<Supplier<Event>> LOAD_EVENTS = new ArrayList<>(List.of(RegisterPayloadHandlersEvent::new, () -> new RegisterMenuScreensEvent(MenuScreens.SCREENS)));
 	private static IEventBus modBus;
 	private static final List<Object> mods = new ArrayList<>();
 	private static final Map<ResourceLocation, String> advancementFiles = new LinkedHashMap<>();
@@ -95,11 +91,13 @@ public final class StandInHost {
 		for (ResourceKey<? extends Registry<?>> registry : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(registry));
 		// Load events after the registries, in the game's order.
-		for (Supplier<Event> loadEvent : LOAD_EVENTS) {
-			Event event = loadEvent.get();
-			(event instanceof IModBusEvent ? modBus : NeoForge.EVENT_BUS).post(event);
-		}
+		for (Supplier<Event> event : LOAD_EVENTS)
+			post(event.get());
 		reset();
+	}
+
+	private static void post(Event event) {
+		(event instanceof IModBusEvent ? modBus : NeoForge.EVENT_BUS).post(event);
 	}
 
 	/** Registers each static listener on the mod bus or the game bus by its event type. */

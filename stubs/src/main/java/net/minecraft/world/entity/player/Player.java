@@ -15,8 +15,6 @@ public class Player extends LivingEntity {
 	private final String name;
 	private final FoodData foodData = new FoodData();
 	private final Inventory inventory = new Inventory(this);
-	/** The open menu, or null. */
-	public AbstractContainerMenu containerMenu;
 	/** Chat lines and action-bar lines shown to this player, in order (stand-in record). */
 	public final List<Component> chat = new CopyOnWriteArrayList<>();
 	public final List<Component> actionBar = new CopyOnWriteArrayList<>();
@@ -28,10 +26,6 @@ public class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
-	}
-
-	public void closeContainer() {
-		containerMenu = null;
 	}
 
 	public FoodData getFoodData() {
@@ -46,5 +40,12 @@ public class Player extends LivingEntity {
 	@Override
 	public String getScoreboardName() {
 		return name;
+	}
+
+	/** The open menu, or null. */
+	public AbstractContainerMenu containerMenu;
+
+	public void closeContainer() {
+		containerMenu = null;
 	}
 }
