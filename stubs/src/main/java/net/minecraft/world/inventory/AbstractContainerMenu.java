@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's AbstractContainerMenu: one side's half of an open menu, with its type and container id.
+// Stand-in for Minecraft's AbstractContainerMenu: one side's half of an open menu, with its type.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final int containerId;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
