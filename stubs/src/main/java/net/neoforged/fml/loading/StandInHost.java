@@ -27,6 +27,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -36,8 +37,10 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -48,7 +51,8 @@ public final class StandInHost {
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, key("block"), key("item"), Registries.MOB_EFFECT,
 			Registries.ENTITY_TYPE, key("menu"), key("creative_mode_tab"));
 	/** Load events posted after the registries, in list order, on the mod bus or the game bus by their type. */
-	public static final List<Supplier<Event>> LOAD_EVENTS = new ArrayList<>(List.of(RegisterPayloadHandlersEvent::new, () -> new RegisterMenuScreensEvent(MenuScreens.SCREENS)));
+	public static final List<Supplier<Event>> LOAD_EVENTS = new ArrayList<>(List.of(RegisterPayloadHandlersEvent::new, EntityAttributeCreationEvent::new,
+			() -> new RegisterMenuScreensEvent(MenuScreens.SCREENS), EntityRenderersEvent.RegisterRenderers::new));
 	private static IEventBus modBus;
 	private static final List<Object> mods = new ArrayList<>();
 	private static final Map<ResourceLocation, String> advancementFiles = new LinkedHashMap<>();
@@ -93,6 +97,8 @@ public final class StandInHost {
 		// Load events after the registries, in the game's order.
 		for (Supplier<Event> event : LOAD_EVENTS)
 			post(event.get());
+		// Then each creative tab is built (its BuildCreativeModeTabContentsEvent posted).
+		CreativeModeTabs.buildAllTabContents(modBus);
 		reset();
 	}
 
