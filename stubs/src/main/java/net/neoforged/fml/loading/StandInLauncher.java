@@ -17,10 +17,14 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public final class StandInLauncher {
@@ -38,9 +42,14 @@ public final class StandInLauncher {
 			System.setProperty("java.class.path", String.join(File.pathSeparator, path));
 		}
 		StandInHost.load();
-		for (String name : REGISTRIES) {
-			var registry = BuiltInRegistries.registry(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)));
-			System.out.println(name + ": " + registry.keySet().size() + (name.equals("creative_mode_tab") ? " " + registry.keySet() : ""));
+		for (String name : REGISTRIES)
+			System.out.println(name + ": " + BuiltInRegistries.registry(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name))).keySet().size());
+		MappedRegistry<CreativeModeTab> tabs = BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB);
+		for (ResourceLocation id : tabs.keySet()) {
+			List<String> items = new ArrayList<>();
+			for (ItemStack stack : tabs.get(id).getDisplayItems())
+				items.add(BuiltInRegistries.registry(Registries.ITEM).getKey(stack.getItem()).getPath());
+			System.out.println("tab " + id + " (" + items.size() + "): " + String.join(", ", items));
 		}
 		System.out.println("screens: " + MenuScreens.SCREENS.size() + ", network payloads: " + PayloadRegistrar.PAYLOADS.size());
 		System.out.println("Type a chat command (/general_info, /settings), click N or esc.");
