@@ -18,6 +18,8 @@ import java.util.concurrent.Callable;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -36,8 +38,10 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInHost {
@@ -47,7 +51,8 @@ public final class StandInHost {
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, key("block"), key("item"), Registries.MOB_EFFECT,
 			Registries.ENTITY_TYPE, key("menu"), key("creative_mode_tab"));
 	/** Load events posted after the registries, in list order, on the mod bus or the game bus by their type. */
-	public static final List<Supplier<Event>> LOAD_EVENTS = new ArrayList<>(List.of(EntityAttributeCreationEvent::new, EntityRenderersEvent.RegisterRenderers::new));
+	public static final List<Supplier<Event>> LOAD_EVENTS = new ArrayList<>(List.of(RegisterPayloadHandlersEvent::new, EntityAttributeCreationEvent::new,
+			() -> new RegisterMenuScreensEvent(MenuScreens.SCREENS), EntityRenderersEvent.RegisterRenderers::new));
 	private static IEventBus modBus;
 	private static final List<Object> mods = new ArrayList<>();
 	private static final Map<ResourceLocation, String> advancementFiles = new LinkedHashMap<>();
@@ -147,6 +152,7 @@ public final class StandInHost {
 		player = new ServerPlayer(server, server.overworld(), "Dev");
 		server.overworld().addFreshEntity(player);
 		server.getPlayerList().getPlayers().add(player);
+		Minecraft.getInstance().joinWorld(player.getScoreboardName());
 	}
 
 	public static IEventBus modBus() {

@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -72,5 +73,12 @@ public class Player extends LivingEntity {
 	@Override
 	public String getScoreboardName() {
 		return name;
+	}
+
+	/** The open menu, or null. */
+	public AbstractContainerMenu containerMenu;
+
+	public void closeContainer() {
+		containerMenu = null;
 	}
 }
