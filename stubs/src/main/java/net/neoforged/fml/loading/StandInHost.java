@@ -45,6 +45,11 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInHost {
+	static {
+		// The event bus logs through log4j-api; without a logging backend it would complain at start.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	/** This host is a client with an integrated server, so classes of both sides are loaded. */
 	public static final Dist DIST = Dist.CLIENT;
 	/** Registries filled by RegisterEvent, in the game's order. */
