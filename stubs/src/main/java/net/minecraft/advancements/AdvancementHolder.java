@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's AdvancementHolder: a loaded advancement, its id and the names of its criteria.
+// Stand-in for Minecraft's AdvancementHolder: a loaded advancement, the names of its criteria.
 package net.minecraft.advancements;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record AdvancementHolder(ResourceLocation id, List<String> criteria) {
+public record AdvancementHolder(List<String> criteria) {
 }

@@ -27,7 +27,6 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements;
 	private final ServerLevel overworld;
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	public MinecraftServer(Map<ResourceLocation, String> advancementFiles) {
 		this.advancements = new ServerAdvancementManager(advancementFiles);
@@ -54,13 +53,8 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** One game tick: ServerTickEvent.Pre, the level's entities, ServerTickEvent.Post. Runs on the server thread. */
 	public void tickServer() {
-		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		overworld.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));

@@ -14,7 +14,7 @@ public class ServerAdvancementManager {
 
 	/** Reads data/<namespace>/advancement/<path>.json given as id -> file text. */
 	public ServerAdvancementManager(Map<ResourceLocation, String> files) {
-		files.forEach((id, json) -> advancements.put(id, new AdvancementHolder(id, criteria(json))));
+		files.forEach((id, json) -> advancements.put(id, new AdvancementHolder(criteria(json))));
 	}
 
 	/** The advancement with that id, or null. */

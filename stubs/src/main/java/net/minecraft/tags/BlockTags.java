@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's BlockTags: the block tags the mod names.
 package net.minecraft.tags;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
-	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace("incorrect_for_wooden_tool"));
+	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = new TagKey<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: a kind of effect with its category, colour and the attribute modifiers it applies while active.
+// Stand-in for Minecraft's MobEffect: a kind of effect and the attribute modifiers it applies while active.
 package net.minecraft.world.effect;
 
 import java.util.ArrayList;
@@ -11,21 +11,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final List<Template> modifiers = new ArrayList<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {

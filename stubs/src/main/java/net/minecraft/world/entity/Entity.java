@@ -14,7 +14,7 @@ public class Entity implements ScoreHolder {
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float yRot, xRot;
+	private float yRot;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -52,10 +52,6 @@ public class Entity implements ScoreHolder {
 		this.z = z;
 	}
 
-	public Vec3 position() {
-		return new Vec3(x, y, z);
-	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -69,27 +65,14 @@ public class Entity implements ScoreHolder {
 	}
 
 	/** Yaw in degrees: 0 faces south (+z), 90 west (-x). */
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
 
-	/** Pitch in degrees: positive looks down. */
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	/** The unit vector the entity looks along. */
+	/** The unit vector the entity looks along (level: the stand-in's entities have no pitch). */
 	public Vec3 getViewVector(float partialTick) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public float getEyeHeight() {
@@ -102,10 +85,6 @@ public class Entity implements ScoreHolder {
 
 	/** Called on the killer when it kills an entity. */
 	public void awardKillScore(Entity killed, int score, DamageSource source) {
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,7 +11,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -30,14 +28,6 @@ public class LivingEntity extends Entity {
 		super(type, level);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return attributes.getInstance(attribute);
-	}
-
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		return attributes.getValue(attribute);
 	}
@@ -48,10 +38,6 @@ public class LivingEntity extends Entity {
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect.value());
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
 	}
 
 	/** Adds the effect, or replaces a weaker or shorter one of the same kind. */

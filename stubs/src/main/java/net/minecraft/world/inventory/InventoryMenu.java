@@ -24,10 +24,7 @@ public class InventoryMenu {
 			items.set(slot, stack);
 		}
 	};
-	public final Player owner;
-
 	public InventoryMenu(Player owner) {
-		this.owner = owner;
 	}
 
 	public CraftingContainer getCraftSlots() {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ArmorMaterial: what an armour set is made of.
 package net.minecraft.world.item;
 
-public record ArmorMaterial(String name) {
+public class ArmorMaterial {
 }

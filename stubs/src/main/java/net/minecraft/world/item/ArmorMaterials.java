@@ -4,6 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 
 public class ArmorMaterials {
-	public static final Holder<ArmorMaterial> IRON = Holder.direct(new ArmorMaterial("iron"));
-	public static final Holder<ArmorMaterial> NETHERITE = Holder.direct(new ArmorMaterial("netherite"));
+	public static final Holder<ArmorMaterial> IRON = Holder.direct(new ArmorMaterial());
+	public static final Holder<ArmorMaterial> NETHERITE = Holder.direct(new ArmorMaterial());
 }

@@ -22,15 +22,11 @@ public class Item implements ItemLike {
 	/** The item of each block, filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-	private final boolean fireResistant;
 	private final Rarity rarity;
-	private final ItemAttributeModifiers attributeModifiers;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.fireResistant = properties.fireResistant;
 		this.rarity = properties.rarity;
-		this.attributeModifiers = properties.attributeModifiers;
 	}
 
 	public static Item byBlock(Block block) {
@@ -46,16 +42,8 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
 	public Rarity getRarity() {
 		return rarity;
-	}
-
-	public ItemAttributeModifiers getDefaultAttributeModifiers() {
-		return attributeModifiers;
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -92,9 +80,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
-		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -102,7 +88,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
@@ -112,7 +97,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties attributes(ItemAttributeModifiers attributeModifiers) {
-			this.attributeModifiers = attributeModifiers;
 			return this;
 		}
 	}

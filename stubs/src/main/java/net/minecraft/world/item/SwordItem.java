@@ -4,19 +4,12 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class SwordItem extends Item {
-	private final Tier tier;
-
 	public SwordItem(Tier tier, Item.Properties properties) {
 		super(properties);
-		this.tier = tier;
-	}
-
-	public Tier getTier() {
-		return tier;
 	}
 
 	/** The attack damage (the given damage plus the tier's bonus) and attack speed a held sword adds. */
 	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
+		return new ItemAttributeModifiers();
 	}
 }

@@ -19,7 +19,7 @@ public class Scoreboard {
 			NumberFormat numberFormat) {
 		if (objectives.containsKey(name))
 			throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
-		Objective objective = new Objective(name, criteria, displayName);
+		Objective objective = new Objective();
 		objectives.put(name, objective);
 		return objective;
 	}

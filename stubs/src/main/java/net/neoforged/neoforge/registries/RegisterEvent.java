@@ -15,10 +15,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		this.registryKey = registryKey;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
 	/** Registers the value under the id if this event is for that registry. */
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation id, java.util.function.Supplier<T> value) {
 		if (key == registryKey)

@@ -8,18 +8,14 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean inGround;
-	private ItemStack pickupItemStack;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
-		this.pickupItemStack = getDefaultPickupItem();
 	}
 
 	/** Shot by the owner: starts at its eyes. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		super(type, level);
-		this.pickupItemStack = pickupItemStack.copy();
-		setOwner(owner);
 		setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ());
 	}
 

@@ -11,18 +11,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	public Entity getOwner() {
-		return owner;
-	}
-
-	public void setOwner(Entity owner) {
-		this.owner = owner;
 	}
 
 	/** Sets the motion along (x, y, z) at the given speed; inaccuracy adds random spread. */

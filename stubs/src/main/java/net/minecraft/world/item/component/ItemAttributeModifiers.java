@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ItemAttributeModifiers: the attack damage and speed an item adds while held.
+// Stand-in for Minecraft's ItemAttributeModifiers: the modifiers an item adds while held (the stand-in keeps none; nothing reads them).
 package net.minecraft.world.item.component;
 
-public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
-	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(0, 0);
+public record ItemAttributeModifiers() {
 }

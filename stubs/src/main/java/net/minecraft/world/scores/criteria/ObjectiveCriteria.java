@@ -3,15 +3,9 @@ package net.minecraft.world.scores.criteria;
 
 public class ObjectiveCriteria {
 	/** Scores change only by commands or code. */
-	public static final ObjectiveCriteria DUMMY = new ObjectiveCriteria("dummy");
-	private final String name;
+	public static final ObjectiveCriteria DUMMY = new ObjectiveCriteria();
 
-	private ObjectiveCriteria(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
+	private ObjectiveCriteria() {
 	}
 
 	public enum RenderType {

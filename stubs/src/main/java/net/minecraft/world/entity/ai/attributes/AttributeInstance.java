@@ -9,20 +9,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AttributeInstance {
 	private final Holder<Attribute> attribute;
-	private double baseValue;
+	private final double baseValue;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	public AttributeInstance(Holder<Attribute> attribute) {
 		this.attribute = attribute;
 		this.baseValue = attribute.value().getDefaultValue();
-	}
-
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
 	}
 
 	public void addOrUpdateTransientModifier(AttributeModifier modifier) {

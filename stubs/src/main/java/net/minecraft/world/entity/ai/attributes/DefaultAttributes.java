@@ -10,10 +10,6 @@ public class DefaultAttributes {
 	/** Filled by EntityAttributeCreationEvent (stand-in store). */
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new ConcurrentHashMap<>();
 
-	public static AttributeSupplier getSupplier(EntityType<?> type) {
-		return SUPPLIERS.get(type);
-	}
-
 	public static boolean hasSupplier(EntityType<?> type) {
 		return SUPPLIERS.containsKey(type);
 	}

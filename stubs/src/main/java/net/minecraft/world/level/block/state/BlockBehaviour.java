@@ -31,10 +31,6 @@ public abstract class BlockBehaviour {
 
 	protected abstract MapCodec<? extends Block> codec();
 
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
-
 	protected void onProjectileHit(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {
 	}
 
@@ -46,27 +42,18 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.STONE;
-		float destroyTime;
 		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
-		float friction = 0.6f;
-		float speedFactor = 1f;
-		float jumpFactor = 1f;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
@@ -76,12 +63,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -92,17 +77,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties friction(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties jumpFactor(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 	}

@@ -28,10 +28,6 @@ public class BlockState {
 		return block == Blocks.AIR;
 	}
 
-	public int getLightEmission() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
-
 	/** A projectile hit this block. */
 	public void onProjectileHit(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {
 		block.onProjectileHit(level, state, hit, projectile);

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's BlockSetType: the wood (or metal) family of doors and trapdoors.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name) {
-	public static final BlockSetType OAK = new BlockSetType("oak");
+public class BlockSetType {
+	public static final BlockSetType OAK = new BlockSetType();
 }
