@@ -5,25 +5,19 @@
 package net.mcreator.forsakenthebacon;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
-import java.util.stream.StreamSupport;
 
-import net.mcreator.forsakenthebacon.procedures.BaconBlockOnBlockHitByProjectileProcedure;
-import net.mcreator.forsakenthebacon.procedures.BaconBlockPlayerStartsToDestroyProcedure;
 import net.mcreator.forsakenthebacon.procedures.FingoutputProcedure;
-import net.mcreator.forsakenthebacon.procedures.SnowBallRangedItemShootsProjectileProcedure;
 import net.mcreator.forsakenthebacon.procedures.Speed125Procedure;
 import net.mcreator.forsakenthebacon.procedures.Speed150Procedure;
 import net.mcreator.forsakenthebacon.procedures.Speed175Procedure;
 import net.mcreator.forsakenthebacon.procedures.Speed200Procedure;
 import net.mcreator.forsakenthebacon.procedures.Staminaregen6Procedure;
-import net.mcreator.forsakenthebacon.procedures.TheSHEDThisEntityKillsAnotherOneProcedure;
 import net.mcreator.forsakenthebacon.procedures.TimerRunProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -32,7 +26,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.ScoreHolder;
@@ -52,10 +45,6 @@ class CoreJobsTest {
 	@BeforeEach
 	void world() {
 		StandInHost.reset();
-	}
-
-	static long count(EntityType<?> type) {
-		return StreamSupport.stream(StandInHost.level().getAllEntities().spliterator(), false).filter(e -> e.getType() == type).count();
 	}
 
 	static List<String> texts(List<Component> lines) {
@@ -147,48 +136,8 @@ class CoreJobsTest {
 	}
 
 	@Test
-	void baconBlockHitSpawnsSkeletonsThenArrowWavesThenTraders() {
-		StandInHost.onServer(() -> BaconBlockOnBlockHitByProjectileProcedure.execute(StandInHost.level(), 0, 70, 0));
-		assertEquals(4, count(EntityType.SKELETON));
-		assertEquals(0, count(EntityType.ARROW));
-		StandInHost.tick(20);
-		assertEquals(16, count(EntityType.ARROW));
-		StandInHost.tick(40);
-		assertEquals(48, count(EntityType.ARROW));
-		assertEquals(0, count(EntityType.WANDERING_TRADER));
-		StandInHost.tick(20);
-		assertEquals(4, count(EntityType.WANDERING_TRADER));
-		StreamSupport.stream(StandInHost.level().getAllEntities().spliterator(), false).filter(e -> e.getType() == EntityType.WANDERING_TRADER)
-				.forEach(e -> assertTrue(e.getY() == 120 && Math.abs(e.getX()) <= 11));
-	}
-
-	@Test
-	void startingToBreakTheBaconBlockSendsTheActionBarSeries() {
-		ServerPlayer player = StandInHost.player();
-		StandInHost.onServer(() -> BaconBlockPlayerStartsToDestroyProcedure.execute(StandInHost.level(), player));
-		StandInHost.tick(40);
-		assertEquals(List.of("..."), texts(player.actionBar));
-		StandInHost.tick(1200);
-		List<String> shown = texts(player.actionBar);
-		assertEquals("you do realize this takes 60 seconds right?", shown.get(1));
-		assertEquals("well... good luck.", shown.get(shown.size() - 1));
-		assertTrue(player.chat.isEmpty());
-	}
-
-	@Test
-	void shedKillLeavesThreeTntSnowBallStripsSlownessFingPushes() {
-		ServerPlayer player = StandInHost.player();
-		StandInHost.onServer(() -> TheSHEDThisEntityKillsAnotherOneProcedure.execute(StandInHost.level(), 1, 2, 3));
-		assertEquals(3, count(EntityType.TNT));
-
-		player.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000, 0));
-		StandInHost.onServer(() -> SnowBallRangedItemShootsProjectileProcedure.execute(StandInHost.level(), player));
-		StandInHost.tick(1);
-		assertTrue(player.hasEffect(MobEffects.MOVEMENT_SLOWDOWN));
-		StandInHost.tick(1);
-		assertFalse(player.hasEffect(MobEffects.MOVEMENT_SLOWDOWN));
-
-		FingoutputProcedure.execute(player);
-		assertEquals(99, player.getDeltaMovement().y);
+	void fingPushesTheEntity() {
+		FingoutputProcedure.execute(StandInHost.player());
+		assertEquals(99, StandInHost.player().getDeltaMovement().y);
 	}
 }

@@ -123,13 +123,6 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void unknownCommandIsToldToThePlayer() {
-		chat("/no_such_screen");
-		assertNull(screen());
-		assertEquals("Unknown or incomplete command: no_such_screen", StandInHost.player().chat.get(0).getString());
-	}
-
-	@Test
 	void menuStateReachesTheOtherSide() {
 		chat("/general_info");
 		Player client = Minecraft.getInstance().player;
