@@ -20,6 +20,7 @@ import net.mcreator.forsakenthebacon.entity.TheSHEDEntity;
 import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModBlocks;
 import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModEntities;
 import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModItems;
+import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModMobEffects;
 import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModTabs;
 import net.mcreator.forsakenthebacon.procedures.FivecoursemealProcedure;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -174,6 +175,19 @@ class WorldJobsTest {
 		assertEquals(1, count(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED));
 		assertEquals(0, count(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN));
 		assertFalse(player.getCooldowns().isOnCooldown(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get()));
+	}
+
+	@Test
+	void enragedGashingWoundChainGivesNothingMoreOnceEnragedHasEnded() {
+		player.addEffect(new MobEffectInstance(ForsakenTheBaconModMobEffects.ENRAGED, 20, 0));
+		swing(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED);
+		StandInHost.tick(30);
+		assertEquals(1, count(ForsakenTheBaconModItems.GASHING_WOUND));
+		assertEquals(0, count(ForsakenTheBaconModItems.GASHINGWOUNDSLICE_4_ENRAGED));
+		StandInHost.tick(520);
+		assertEquals(0, count(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED));
+		assertEquals(0, count(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN));
+		assertEquals(1, count(ForsakenTheBaconModItems.GASHING_WOUND));
 	}
 
 	@Test

@@ -4,12 +4,14 @@
  * placeholder and a series of slice items, and a long wait finally gives the attack item back.
  * Each stage queues the next from inside its own callback, so the waits add up: with the values
  * shown, the stages start 1, 3, 13, 27, 37, 55, 65 and 545 units after the swing. Every swap
- * removes one copy of the previous stage item before giving one of the next.
+ * removes one copy of the previous stage item before giving one of the next. A swing made while
+ * enraged gives nothing more once the enraged effect has ended.
  */
 package net.mcreator.forsakenthebacon.procedures;
 
 import net.mcreator.forsakenthebacon.ForsakenTheBaconMod;
 import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModItems;
+import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -30,6 +32,9 @@ public class GashingWoundEnragedEntitySwingsItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// EnragedEffectExpiresProcedure hands back the plain kit when the effect ends, so from then
+		// on the stages of a swing made while enraged only take their items away.
+		final boolean enraged = entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(ForsakenTheBaconModMobEffects.ENRAGED);
 		// x, y and z are captured at call time, so both sounds play where the swing happened even
 		// if the entity moves during the chain.
 		ForsakenTheBaconMod.queueServerWork(1, () -> {
@@ -53,7 +58,7 @@ public class GashingWoundEnragedEntitySwingsItemProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED.get());
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player _player && (!enraged || _player.hasEffect(ForsakenTheBaconModMobEffects.ENRAGED))) {
 				ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get()).copy();
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -73,7 +78,7 @@ public class GashingWoundEnragedEntitySwingsItemProcedure {
 					ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get());
 					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && (!enraged || _player.hasEffect(ForsakenTheBaconModMobEffects.ENRAGED))) {
 					ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHINGWOUNDSLICE_1_ENRAGED.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -85,7 +90,7 @@ public class GashingWoundEnragedEntitySwingsItemProcedure {
 						ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHINGWOUNDSLICE_1_ENRAGED.get());
 						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 					}
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && (!enraged || _player.hasEffect(ForsakenTheBaconModMobEffects.ENRAGED))) {
 						ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHINGWOUNDSLICE_3_ENRAGED.get()).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -95,7 +100,7 @@ public class GashingWoundEnragedEntitySwingsItemProcedure {
 							ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHINGWOUNDSLICE_3_ENRAGED.get());
 							_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 						}
-						if (entity instanceof Player _player) {
+						if (entity instanceof Player _player && (!enraged || _player.hasEffect(ForsakenTheBaconModMobEffects.ENRAGED))) {
 							ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHINGWOUNDSLICE_4_ENRAGED.get()).copy();
 							_setstack.setCount(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -105,7 +110,7 @@ public class GashingWoundEnragedEntitySwingsItemProcedure {
 								ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHINGWOUNDSLICE_4_ENRAGED.get());
 								_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 							}
-							if (entity instanceof Player _player) {
+							if (entity instanceof Player _player && (!enraged || _player.hasEffect(ForsakenTheBaconModMobEffects.ENRAGED))) {
 								ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHINGWOUNDSLICE_5_ENRAGED.get()).copy();
 								_setstack.setCount(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -123,7 +128,7 @@ public class GashingWoundEnragedEntitySwingsItemProcedure {
 									if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 										_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 30, 9));
 									// The placeholder comes back for the cooldown period.
-									if (entity instanceof Player _player) {
+									if (entity instanceof Player _player && (!enraged || _player.hasEffect(ForsakenTheBaconModMobEffects.ENRAGED))) {
 										ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get()).copy();
 										_setstack.setCount(1);
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -138,16 +143,13 @@ public class GashingWoundEnragedEntitySwingsItemProcedure {
 									}
 									// The wait of 480 equals the cooldown length, so if the queue
 									// counts ticks, the overlay empties as the placeholder is
-									// swapped back for the attack item. No stage checks whether
-									// the enraged state is still active, so this return happens
-									// regardless of EnragedEffectExpiresProcedure, which removes
-									// both enraged gashing items.
+									// swapped back for the attack item.
 									ForsakenTheBaconMod.queueServerWork(480, () -> {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get());
 											_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 										}
-										if (entity instanceof Player _player) {
+										if (entity instanceof Player _player && (!enraged || _player.hasEffect(ForsakenTheBaconModMobEffects.ENRAGED))) {
 											ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED.get()).copy();
 											_setstack.setCount(1);
 											ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
