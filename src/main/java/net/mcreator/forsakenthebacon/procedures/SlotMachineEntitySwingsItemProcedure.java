@@ -53,15 +53,17 @@ public class SlotMachineEntitySwingsItemProcedure {
 				FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 10, z), Blocks.SPRUCE_LOG.defaultBlockState());
 			if (world instanceof ServerLevel _level)
 				FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 11, z), ForsakenTheBaconModBlocks.SLOT_MACHINE_BLOCK.get().defaultBlockState());
-			// The delayed task reuses the captured entity and the same 1500 value as the cooldown.
+			// The delayed task uses the same 1500 value as the cooldown, and acts on the player the
+			// server holds under the entity's UUID then, since one who reconnected is a new object.
 			// If the cooldown item is gone by then, nothing is removed, but a SLOT_MACHINE is
 			// still given back.
 			ForsakenTheBaconMod.queueServerWork(1500, () -> {
-				if (entity instanceof Player _player) {
+				Entity _live = world instanceof ServerLevel _level ? _level.getServer().getPlayerList().getPlayer(entity.getUUID()) : entity;
+				if (_live instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.SLOT_MACHINE_COOLDOWN.get());
 					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _player) {
+				if (_live instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.SLOT_MACHINE.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

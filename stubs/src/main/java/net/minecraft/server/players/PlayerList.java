@@ -2,6 +2,7 @@
 package net.minecraft.server.players;
 
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.network.chat.Component;
@@ -12,6 +13,14 @@ public class PlayerList {
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
+	}
+
+	/** The player now on the server with this UUID, or null. */
+	public ServerPlayer getPlayer(UUID uuid) {
+		for (ServerPlayer player : players)
+			if (player.getUUID().equals(uuid))
+				return player;
+		return null;
 	}
 
 	/** Sends the message to every player, in chat or (overlay) on the action bar. */

@@ -87,6 +87,10 @@ public class Entity implements ScoreHolder {
 	public void awardKillScore(Entity killed, int score, DamageSource source) {
 	}
 
+	public UUID getUUID() {
+		return uuid;
+	}
+
 	@Override
 	public String getScoreboardName() {
 		return uuid.toString();
