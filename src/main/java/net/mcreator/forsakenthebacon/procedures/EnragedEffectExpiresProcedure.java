@@ -11,7 +11,6 @@ import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class EnragedEffectExpiresProcedure {
@@ -22,83 +21,83 @@ public class EnragedEffectExpiresProcedure {
 		// searching the player inventory and the 2x2 crafting grid passed as the extra container.
 		// If the player holds none, nothing changes.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.SLASHER_MACHETE.get());
+			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.SLASHER_MACHETE.get());
 			// The predicate compares only the Item, so a stack with a different count or
 			// components still matches.
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.BEHEAD.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.BEHEAD.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.CHAIN_SAWTHROWS.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.CHAIN_SAWTHROWS.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHING_WOUND.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.CHAIN_SAWTHROWS_ENRAGED.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.CHAIN_SAWTHROWS_ENRAGED.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.BEHEAD_ENRAGED.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.BEHEAD_ENRAGED.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.SLASHER_MACHETE_ENRAGED.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.SLASHER_MACHETE_ENRAGED.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.CHAIN_SAWTHROWSCOOLDOWNENRAGED.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.CHAIN_SAWTHROWSCOOLDOWNENRAGED.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// The same placeholder is matched again further down, so up to two copies of it can be
 		// removed in one call.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.BEHEAD_COOLDOWN_ENRAGED.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.BEHEAD_COOLDOWN_ENRAGED.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// The helmet goes through the same one-item removal as the weapons.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.RAGING_EYE_HELMET.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.RAGING_EYE_HELMET.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// Gifts start only after every removal has finished. Swapping these two phases would make
 		// the removals take back the fresh copies.
 		if (entity instanceof Player _player) {
 			// copy() on a freshly built stack followed by setCount(1) yields a single item.
 			// giveItemToPlayer drops it at the player when no inventory slot can take it.
-			ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.SLASHER_MACHETE.get()).copy();
+			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.SLASHER_MACHETE.get()).copy();
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.BEHEAD.get()).copy();
+			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.BEHEAD.get()).copy();
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.CHAIN_SAWTHROWS.get()).copy();
+			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.CHAIN_SAWTHROWS.get()).copy();
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHING_WOUND.get()).copy();
+			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND.get()).copy();
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -21,9 +21,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
@@ -55,11 +53,11 @@ public class GashingWoundEnragedEntitySwingsItemProcedure {
 			// The attack item is swapped for the cooldown placeholder at once, so a player who
 			// carried one copy has none to swing while the chain runs.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED.get());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player && (!enraged || _player.hasEffect(ForsakenTheBaconModMobEffects.ENRAGED))) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get()).copy();
+				ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get()).copy();
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -75,11 +73,11 @@ public class GashingWoundEnragedEntitySwingsItemProcedure {
 				}
 				// The placeholder given one stage earlier is replaced by the first slice item.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player && (!enraged || _player.hasEffect(ForsakenTheBaconModMobEffects.ENRAGED))) {
-					ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHINGWOUNDSLICE_1_ENRAGED.get()).copy();
+					ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHINGWOUNDSLICE_1_ENRAGED.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -87,31 +85,31 @@ public class GashingWoundEnragedEntitySwingsItemProcedure {
 				// 1, 3, 4, 5.
 				ForsakenTheBaconMod.queueServerWork(10, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHINGWOUNDSLICE_1_ENRAGED.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHINGWOUNDSLICE_1_ENRAGED.get());
+						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 					if (entity instanceof Player _player && (!enraged || _player.hasEffect(ForsakenTheBaconModMobEffects.ENRAGED))) {
-						ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHINGWOUNDSLICE_3_ENRAGED.get()).copy();
+						ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHINGWOUNDSLICE_3_ENRAGED.get()).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					ForsakenTheBaconMod.queueServerWork(14, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHINGWOUNDSLICE_3_ENRAGED.get());
-							_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+							ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHINGWOUNDSLICE_3_ENRAGED.get());
+							_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 						}
 						if (entity instanceof Player _player && (!enraged || _player.hasEffect(ForsakenTheBaconModMobEffects.ENRAGED))) {
-							ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHINGWOUNDSLICE_4_ENRAGED.get()).copy();
+							ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHINGWOUNDSLICE_4_ENRAGED.get()).copy();
 							_setstack.setCount(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						ForsakenTheBaconMod.queueServerWork(10, () -> {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHINGWOUNDSLICE_4_ENRAGED.get());
-								_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+								ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHINGWOUNDSLICE_4_ENRAGED.get());
+								_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 							}
 							if (entity instanceof Player _player && (!enraged || _player.hasEffect(ForsakenTheBaconModMobEffects.ENRAGED))) {
-								ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHINGWOUNDSLICE_5_ENRAGED.get()).copy();
+								ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHINGWOUNDSLICE_5_ENRAGED.get()).copy();
 								_setstack.setCount(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -119,8 +117,8 @@ public class GashingWoundEnragedEntitySwingsItemProcedure {
 							// items until the next stage, 10 later.
 							ForsakenTheBaconMod.queueServerWork(18, () -> {
 								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHINGWOUNDSLICE_5_ENRAGED.get());
-									_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+									ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHINGWOUNDSLICE_5_ENRAGED.get());
+									_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 								}
 								ForsakenTheBaconMod.queueServerWork(10, () -> {
 									// A shorter slowness of 30 ticks at the same level ends the
@@ -129,7 +127,7 @@ public class GashingWoundEnragedEntitySwingsItemProcedure {
 										_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 30, 9));
 									// The placeholder comes back for the cooldown period.
 									if (entity instanceof Player _player && (!enraged || _player.hasEffect(ForsakenTheBaconModMobEffects.ENRAGED))) {
-										ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get()).copy();
+										ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get()).copy();
 										_setstack.setCount(1);
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
@@ -139,18 +137,18 @@ public class GashingWoundEnragedEntitySwingsItemProcedure {
 										// 480-tick overlay.
 										final Player _player = entity instanceof Player ? (Player) entity : null;
 										if (_player != null)
-											_player.getCooldowns().addCooldown((Item) ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get(), 480);
+											_player.getCooldowns().addCooldown(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get(), 480);
 									}
 									// The wait of 480 equals the cooldown length, so if the queue
 									// counts ticks, the overlay empties as the placeholder is
 									// swapped back for the attack item.
 									ForsakenTheBaconMod.queueServerWork(480, () -> {
 										if (entity instanceof Player _player) {
-											ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get());
-											_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+											ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get());
+											_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 										}
 										if (entity instanceof Player _player && (!enraged || _player.hasEffect(ForsakenTheBaconModMobEffects.ENRAGED))) {
-											ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED.get()).copy();
+											ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED.get()).copy();
 											_setstack.setCount(1);
 											ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 										}

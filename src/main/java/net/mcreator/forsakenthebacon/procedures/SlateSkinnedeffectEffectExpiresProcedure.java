@@ -9,27 +9,26 @@ import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class SlateSkinnedeffectEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.SLATESKINNED_HELMET.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.SLATESKINNED_HELMET.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.SLATESKINNED_CHESTPLATE.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.SLATESKINNED_CHESTPLATE.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.SLATESKINNED_LEGGINGS.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.SLATESKINNED_LEGGINGS.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ForsakenTheBaconModItems.SLATESKINNED_BOOTS.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.SLATESKINNED_BOOTS.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }

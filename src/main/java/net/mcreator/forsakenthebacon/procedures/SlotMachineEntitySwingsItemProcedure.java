@@ -46,7 +46,7 @@ public class SlotMachineEntitySwingsItemProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(ForsakenTheBaconModItems.SLOT_MACHINE_COOLDOWN.get(), (int) 1500);
+				_player.getCooldowns().addCooldown(ForsakenTheBaconModItems.SLOT_MACHINE_COOLDOWN.get(), 1500);
 			// These are spawned only on the server: the log starts at y+10 and the slot machine
 			// block falls from y+11, just above it.
 			if (world instanceof ServerLevel _level)

@@ -15,13 +15,12 @@ public class Speed125Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
-		Scoreboard scoreboard = ent.level().getScoreboard();
+		Scoreboard scoreboard = entity.level().getScoreboard();
 		Objective objective = scoreboard.getObjective("Speed");
 		// The created objective is a dummy, so only commands or code change its scores, and it
 		// displays as a plain integer.
 		if (objective == null)
 			objective = scoreboard.addObjective("Speed", ObjectiveCriteria.DUMMY, Component.literal("Speed"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-		scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), objective).set(1);
+		scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), objective).set(1);
 	}
 }

@@ -14,13 +14,12 @@ public class Speed150Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
-		Scoreboard scoreboard = ent.level().getScoreboard();
+		Scoreboard scoreboard = entity.level().getScoreboard();
 		Objective objective = scoreboard.getObjective("Speed");
 		if (objective == null)
 			objective = scoreboard.addObjective("Speed", ObjectiveCriteria.DUMMY, Component.literal("Speed"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 		// The score is keyed by the entity's scoreboard name (a player's name or another entity's
 		// UUID string), so it follows that name rather than the entity object.
-		scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), objective).set(2);
+		scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), objective).set(2);
 	}
 }

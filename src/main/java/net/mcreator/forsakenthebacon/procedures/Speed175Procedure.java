@@ -15,13 +15,12 @@ public class Speed175Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
-		Scoreboard scoreboard = ent.level().getScoreboard();
+		Scoreboard scoreboard = entity.level().getScoreboard();
 		Objective objective = scoreboard.getObjective("Speed");
 		// getObjective returns null when no objective named Speed exists, so whichever speed
 		// procedure runs first creates it.
 		if (objective == null)
 			objective = scoreboard.addObjective("Speed", ObjectiveCriteria.DUMMY, Component.literal("Speed"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-		scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), objective).set(3);
+		scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), objective).set(3);
 	}
 }

@@ -15,13 +15,12 @@ public class Speed200Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
-		Scoreboard scoreboard = ent.level().getScoreboard();
+		Scoreboard scoreboard = entity.level().getScoreboard();
 		Objective objective = scoreboard.getObjective("Speed");
 		if (objective == null)
 			objective = scoreboard.addObjective("Speed", ObjectiveCriteria.DUMMY, Component.literal("Speed"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 		// set overwrites any earlier value, so the last speed procedure to run decides the score;
 		// this one stores 4, the highest of the four.
-		scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), objective).set(4);
+		scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), objective).set(4);
 	}
 }

@@ -27,33 +27,33 @@ public class Staminaregen10Procedure {
 				// setFoodLevel overwrites rather than adds, so a player already at 19 is put down
 				// to 11 here.
 				if (entity instanceof Player _player)
-					_player.getFoodData().setFoodLevel((int) 11);
+					_player.getFoodData().setFoodLevel(11);
 				ForsakenTheBaconMod.queueServerWork(40, () -> {
 					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 						if (entity instanceof Player _player)
-							_player.getFoodData().setFoodLevel((int) 12);
+							_player.getFoodData().setFoodLevel(12);
 						ForsakenTheBaconMod.queueServerWork(40, () -> {
 							if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 								if (entity instanceof Player _player)
-									_player.getFoodData().setFoodLevel((int) 13);
+									_player.getFoodData().setFoodLevel(13);
 								ForsakenTheBaconMod.queueServerWork(40, () -> {
 									if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 										if (entity instanceof Player _player)
-											_player.getFoodData().setFoodLevel((int) 14);
+											_player.getFoodData().setFoodLevel(14);
 										ForsakenTheBaconMod.queueServerWork(40, () -> {
 											if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 												if (entity instanceof Player _player)
-													_player.getFoodData().setFoodLevel((int) 15);
+													_player.getFoodData().setFoodLevel(15);
 												ForsakenTheBaconMod.queueServerWork(40, () -> {
 													if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 														if (entity instanceof Player _player)
-															_player.getFoodData().setFoodLevel((int) 16);
+															_player.getFoodData().setFoodLevel(16);
 														ForsakenTheBaconMod.queueServerWork(40, () -> {
 															// This is the last step: nothing further is queued,
 															// so the chain ends with food at 17.
 															if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 																if (entity instanceof Player _player)
-																	_player.getFoodData().setFoodLevel((int) 17);
+																	_player.getFoodData().setFoodLevel(17);
 															}
 														});
 													}

@@ -23,30 +23,30 @@ public class Staminaregen11Procedure {
 			// touching any food data.
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 				if (entity instanceof Player _player)
-					_player.getFoodData().setFoodLevel((int) 12);
+					_player.getFoodData().setFoodLevel(12);
 				ForsakenTheBaconMod.queueServerWork(40, () -> {
 					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 						if (entity instanceof Player _player)
-							_player.getFoodData().setFoodLevel((int) 13);
+							_player.getFoodData().setFoodLevel(13);
 						ForsakenTheBaconMod.queueServerWork(40, () -> {
 							if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 								if (entity instanceof Player _player)
-									_player.getFoodData().setFoodLevel((int) 14);
+									_player.getFoodData().setFoodLevel(14);
 								ForsakenTheBaconMod.queueServerWork(40, () -> {
 									if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 										if (entity instanceof Player _player)
-											_player.getFoodData().setFoodLevel((int) 15);
+											_player.getFoodData().setFoodLevel(15);
 										ForsakenTheBaconMod.queueServerWork(40, () -> {
 											if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 												if (entity instanceof Player _player)
-													_player.getFoodData().setFoodLevel((int) 16);
+													_player.getFoodData().setFoodLevel(16);
 												ForsakenTheBaconMod.queueServerWork(40, () -> {
 													// This final step is reached only if no earlier
 													// check found Hunger. For example, Hunger at the
 													// third check leaves food at 13.
 													if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 														if (entity instanceof Player _player)
-															_player.getFoodData().setFoodLevel((int) 17);
+															_player.getFoodData().setFoodLevel(17);
 													}
 												});
 											}

@@ -23,25 +23,25 @@ public class Staminaregen12Procedure {
 				// A living entity that is not a player passes the Hunger check but has no food
 				// data written, and the chain still continues for it.
 				if (entity instanceof Player _player)
-					_player.getFoodData().setFoodLevel((int) 13);
+					_player.getFoodData().setFoodLevel(13);
 				ForsakenTheBaconMod.queueServerWork(40, () -> {
 					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 						if (entity instanceof Player _player)
-							_player.getFoodData().setFoodLevel((int) 14);
+							_player.getFoodData().setFoodLevel(14);
 						ForsakenTheBaconMod.queueServerWork(40, () -> {
 							if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 								if (entity instanceof Player _player)
-									_player.getFoodData().setFoodLevel((int) 15);
+									_player.getFoodData().setFoodLevel(15);
 								ForsakenTheBaconMod.queueServerWork(40, () -> {
 									if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 										if (entity instanceof Player _player)
-											_player.getFoodData().setFoodLevel((int) 16);
+											_player.getFoodData().setFoodLevel(16);
 										ForsakenTheBaconMod.queueServerWork(40, () -> {
 											// Reached only if no check found Hunger, giving 17
 											// after five deferred steps.
 											if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 												if (entity instanceof Player _player)
-													_player.getFoodData().setFoodLevel((int) 17);
+													_player.getFoodData().setFoodLevel(17);
 											}
 										});
 									}

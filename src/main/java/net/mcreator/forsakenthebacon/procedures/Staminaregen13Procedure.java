@@ -21,21 +21,21 @@ public class Staminaregen13Procedure {
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 				// The level is written, not added to, so a player at 20 drops to 14.
 				if (entity instanceof Player _player)
-					_player.getFoodData().setFoodLevel((int) 14);
+					_player.getFoodData().setFoodLevel(14);
 				ForsakenTheBaconMod.queueServerWork(40, () -> {
 					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 						if (entity instanceof Player _player)
-							_player.getFoodData().setFoodLevel((int) 15);
+							_player.getFoodData().setFoodLevel(15);
 						ForsakenTheBaconMod.queueServerWork(40, () -> {
 							if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 								if (entity instanceof Player _player)
-									_player.getFoodData().setFoodLevel((int) 16);
+									_player.getFoodData().setFoodLevel(16);
 								ForsakenTheBaconMod.queueServerWork(40, () -> {
 									// Hunger at the second check, for example, leaves food at 14,
 									// and this step is never queued.
 									if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 										if (entity instanceof Player _player)
-											_player.getFoodData().setFoodLevel((int) 17);
+											_player.getFoodData().setFoodLevel(17);
 									}
 								});
 							}

@@ -21,15 +21,15 @@ public class Staminaregen14Procedure {
 			// nothing.
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 				if (entity instanceof Player _player)
-					_player.getFoodData().setFoodLevel((int) 15);
+					_player.getFoodData().setFoodLevel(15);
 				ForsakenTheBaconMod.queueServerWork(40, () -> {
 					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 						if (entity instanceof Player _player)
-							_player.getFoodData().setFoodLevel((int) 16);
+							_player.getFoodData().setFoodLevel(16);
 						ForsakenTheBaconMod.queueServerWork(40, () -> {
 							if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 								if (entity instanceof Player _player)
-									_player.getFoodData().setFoodLevel((int) 17);
+									_player.getFoodData().setFoodLevel(17);
 							}
 						});
 					}

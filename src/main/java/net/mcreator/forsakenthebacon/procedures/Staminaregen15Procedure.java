@@ -19,13 +19,13 @@ public class Staminaregen15Procedure {
 		ForsakenTheBaconMod.queueServerWork(40, () -> {
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 				if (entity instanceof Player _player)
-					_player.getFoodData().setFoodLevel((int) 16);
+					_player.getFoodData().setFoodLevel(16);
 				ForsakenTheBaconMod.queueServerWork(40, () -> {
 					// If Hunger is present at this point, this step is skipped and food stays at
 					// 16.
 					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 						if (entity instanceof Player _player)
-							_player.getFoodData().setFoodLevel((int) 17);
+							_player.getFoodData().setFoodLevel(17);
 					}
 				});
 			}

@@ -20,7 +20,7 @@ public class Staminaregen16Procedure {
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 				// This overwrites the level, so a player at 20 drops to 17.
 				if (entity instanceof Player _player)
-					_player.getFoodData().setFoodLevel((int) 17);
+					_player.getFoodData().setFoodLevel(17);
 			}
 		});
 	}

@@ -26,58 +26,58 @@ public class Staminaregen6Procedure {
 				// setFoodLevel replaces the value rather than adding to it, so a player at 18 is
 				// lowered to 7 by this first step.
 				if (entity instanceof Player _player)
-					_player.getFoodData().setFoodLevel((int) 7);
+					_player.getFoodData().setFoodLevel(7);
 				ForsakenTheBaconMod.queueServerWork(40, () -> {
 					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 						if (entity instanceof Player _player)
-							_player.getFoodData().setFoodLevel((int) 8);
+							_player.getFoodData().setFoodLevel(8);
 						// Every nested step repeats the same pattern: check for Hunger, write one
 						// more than the step before, then queue the next step.
 						ForsakenTheBaconMod.queueServerWork(40, () -> {
 							if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 								if (entity instanceof Player _player)
-									_player.getFoodData().setFoodLevel((int) 9);
+									_player.getFoodData().setFoodLevel(9);
 								ForsakenTheBaconMod.queueServerWork(40, () -> {
 									if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 										if (entity instanceof Player _player)
-											_player.getFoodData().setFoodLevel((int) 10);
+											_player.getFoodData().setFoodLevel(10);
 										ForsakenTheBaconMod.queueServerWork(40, () -> {
 											if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 												if (entity instanceof Player _player)
-													_player.getFoodData().setFoodLevel((int) 11);
+													_player.getFoodData().setFoodLevel(11);
 												// If Hunger first appears at this sixth check, food
 												// stays at 11 and the five remaining steps are never
 												// queued.
 												ForsakenTheBaconMod.queueServerWork(40, () -> {
 													if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 														if (entity instanceof Player _player)
-															_player.getFoodData().setFoodLevel((int) 12);
+															_player.getFoodData().setFoodLevel(12);
 														ForsakenTheBaconMod.queueServerWork(40, () -> {
 															if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 																// A living entity that is not a player still passes
 																// through here and keeps the chain going, but no
 																// value is written for it.
 																if (entity instanceof Player _player)
-																	_player.getFoodData().setFoodLevel((int) 13);
+																	_player.getFoodData().setFoodLevel(13);
 																ForsakenTheBaconMod.queueServerWork(40, () -> {
 																	if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 																		if (entity instanceof Player _player)
-																			_player.getFoodData().setFoodLevel((int) 14);
+																			_player.getFoodData().setFoodLevel(14);
 																		ForsakenTheBaconMod.queueServerWork(40, () -> {
 																			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 																				if (entity instanceof Player _player)
-																					_player.getFoodData().setFoodLevel((int) 15);
+																					_player.getFoodData().setFoodLevel(15);
 																				ForsakenTheBaconMod.queueServerWork(40, () -> {
 																					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 																						if (entity instanceof Player _player)
-																							_player.getFoodData().setFoodLevel((int) 16);
+																							_player.getFoodData().setFoodLevel(16);
 																						ForsakenTheBaconMod.queueServerWork(40, () -> {
 																							// This is the eleventh and last step: nothing more
 																							// is queued, and food ends at 17 only if no check
 																							// along the way found Hunger.
 																							if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 																								if (entity instanceof Player _player)
-																									_player.getFoodData().setFoodLevel((int) 17);
+																									_player.getFoodData().setFoodLevel(17);
 																							}
 																						});
 																					}

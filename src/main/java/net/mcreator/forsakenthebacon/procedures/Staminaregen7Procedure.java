@@ -27,52 +27,52 @@ public class Staminaregen7Procedure {
 				// The value is overwritten, not increased, so a player at 20 is set down to 8 by
 				// this step.
 				if (entity instanceof Player _player)
-					_player.getFoodData().setFoodLevel((int) 8);
+					_player.getFoodData().setFoodLevel(8);
 				ForsakenTheBaconMod.queueServerWork(40, () -> {
 					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 						if (entity instanceof Player _player)
-							_player.getFoodData().setFoodLevel((int) 9);
+							_player.getFoodData().setFoodLevel(9);
 						ForsakenTheBaconMod.queueServerWork(40, () -> {
 							if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 								if (entity instanceof Player _player)
-									_player.getFoodData().setFoodLevel((int) 10);
+									_player.getFoodData().setFoodLevel(10);
 								// Each deeper step repeats the check, writes one point higher and
 								// queues its successor.
 								ForsakenTheBaconMod.queueServerWork(40, () -> {
 									if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 										if (entity instanceof Player _player)
-											_player.getFoodData().setFoodLevel((int) 11);
+											_player.getFoodData().setFoodLevel(11);
 										ForsakenTheBaconMod.queueServerWork(40, () -> {
 											if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 												if (entity instanceof Player _player)
-													_player.getFoodData().setFoodLevel((int) 12);
+													_player.getFoodData().setFoodLevel(12);
 												ForsakenTheBaconMod.queueServerWork(40, () -> {
 													// Hunger first seen at this sixth check leaves food
 													// at 12, and the four steps after it never run.
 													if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 														if (entity instanceof Player _player)
-															_player.getFoodData().setFoodLevel((int) 13);
+															_player.getFoodData().setFoodLevel(13);
 														ForsakenTheBaconMod.queueServerWork(40, () -> {
 															if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 																// A living entity that is not a player continues the
 																// chain here without having any food data written.
 																if (entity instanceof Player _player)
-																	_player.getFoodData().setFoodLevel((int) 14);
+																	_player.getFoodData().setFoodLevel(14);
 																ForsakenTheBaconMod.queueServerWork(40, () -> {
 																	if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 																		if (entity instanceof Player _player)
-																			_player.getFoodData().setFoodLevel((int) 15);
+																			_player.getFoodData().setFoodLevel(15);
 																		ForsakenTheBaconMod.queueServerWork(40, () -> {
 																			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 																				if (entity instanceof Player _player)
-																					_player.getFoodData().setFoodLevel((int) 16);
+																					_player.getFoodData().setFoodLevel(16);
 																				ForsakenTheBaconMod.queueServerWork(40, () -> {
 																					// This is the tenth and final step, reached only
 																					// when every earlier check found no Hunger; food
 																					// ends at 17.
 																					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false))) {
 																						if (entity instanceof Player _player)
-																							_player.getFoodData().setFoodLevel((int) 17);
+																							_player.getFoodData().setFoodLevel(17);
 																					}
 																				});
 																			}
