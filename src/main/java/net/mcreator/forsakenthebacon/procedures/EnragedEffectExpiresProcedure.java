@@ -21,61 +21,61 @@ public class EnragedEffectExpiresProcedure {
 		// searching the player inventory and the 2x2 crafting grid passed as the extra container.
 		// If the player holds none, nothing changes.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.SLASHER_MACHETE.get());
+			ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.SLASHER_MACHETE.get());
 			// The predicate compares only the Item, so a stack with a different count or
 			// components still matches.
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.BEHEAD.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.BEHEAD.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.CHAIN_SAWTHROWS.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.CHAIN_SAWTHROWS.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.CHAIN_SAWTHROWS_ENRAGED.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.CHAIN_SAWTHROWS_ENRAGED.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.BEHEAD_ENRAGED.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.BEHEAD_ENRAGED.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.SLASHER_MACHETE_ENRAGED.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.SLASHER_MACHETE_ENRAGED.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.CHAIN_SAWTHROWSCOOLDOWNENRAGED.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.CHAIN_SAWTHROWSCOOLDOWNENRAGED.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// The same placeholder is matched again further down, so up to two copies of it can be
 		// removed in one call.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.BEHEAD_COOLDOWN_ENRAGED.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.BEHEAD_COOLDOWN_ENRAGED.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// The helmet goes through the same one-item removal as the weapons.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.RAGING_EYE_HELMET.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.RAGING_EYE_HELMET.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// Gifts start only after every removal has finished. Swapping these two phases would make
 		// the removals take back the fresh copies.

@@ -53,8 +53,8 @@ public class GashingWoundEnragedEntitySwingsItemProcedure {
 			// The attack item is swapped for the cooldown placeholder at once, so a player who
 			// carried one copy has none to swing while the chain runs.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED.get());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player && (!enraged || _player.hasEffect(ForsakenTheBaconModMobEffects.ENRAGED))) {
 				ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get()).copy();
@@ -73,8 +73,8 @@ public class GashingWoundEnragedEntitySwingsItemProcedure {
 				}
 				// The placeholder given one stage earlier is replaced by the first slice item.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player && (!enraged || _player.hasEffect(ForsakenTheBaconModMobEffects.ENRAGED))) {
 					ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHINGWOUNDSLICE_1_ENRAGED.get()).copy();
@@ -85,8 +85,8 @@ public class GashingWoundEnragedEntitySwingsItemProcedure {
 				// 1, 3, 4, 5.
 				ForsakenTheBaconMod.queueServerWork(10, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHINGWOUNDSLICE_1_ENRAGED.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+						ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.GASHINGWOUNDSLICE_1_ENRAGED.get());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 					if (entity instanceof Player _player && (!enraged || _player.hasEffect(ForsakenTheBaconModMobEffects.ENRAGED))) {
 						ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHINGWOUNDSLICE_3_ENRAGED.get()).copy();
@@ -95,8 +95,8 @@ public class GashingWoundEnragedEntitySwingsItemProcedure {
 					}
 					ForsakenTheBaconMod.queueServerWork(14, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHINGWOUNDSLICE_3_ENRAGED.get());
-							_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+							ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.GASHINGWOUNDSLICE_3_ENRAGED.get());
+							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 						}
 						if (entity instanceof Player _player && (!enraged || _player.hasEffect(ForsakenTheBaconModMobEffects.ENRAGED))) {
 							ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHINGWOUNDSLICE_4_ENRAGED.get()).copy();
@@ -105,8 +105,8 @@ public class GashingWoundEnragedEntitySwingsItemProcedure {
 						}
 						ForsakenTheBaconMod.queueServerWork(10, () -> {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHINGWOUNDSLICE_4_ENRAGED.get());
-								_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+								ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.GASHINGWOUNDSLICE_4_ENRAGED.get());
+								_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 							}
 							if (entity instanceof Player _player && (!enraged || _player.hasEffect(ForsakenTheBaconModMobEffects.ENRAGED))) {
 								ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHINGWOUNDSLICE_5_ENRAGED.get()).copy();
@@ -117,8 +117,8 @@ public class GashingWoundEnragedEntitySwingsItemProcedure {
 							// items until the next stage, 10 later.
 							ForsakenTheBaconMod.queueServerWork(18, () -> {
 								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHINGWOUNDSLICE_5_ENRAGED.get());
-									_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+									ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.GASHINGWOUNDSLICE_5_ENRAGED.get());
+									_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 								}
 								ForsakenTheBaconMod.queueServerWork(10, () -> {
 									// A shorter slowness of 30 ticks at the same level ends the
@@ -144,8 +144,8 @@ public class GashingWoundEnragedEntitySwingsItemProcedure {
 									// swapped back for the attack item.
 									ForsakenTheBaconMod.queueServerWork(480, () -> {
 										if (entity instanceof Player _player) {
-											ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get());
-											_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+											ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED_COOLDOWN.get());
+											_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 										}
 										if (entity instanceof Player _player && (!enraged || _player.hasEffect(ForsakenTheBaconModMobEffects.ENRAGED))) {
 											ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.GASHING_WOUND_ENRAGED.get()).copy();

@@ -15,20 +15,20 @@ public class SlateSkinnedeffectEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.SLATESKINNED_HELMET.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.SLATESKINNED_HELMET.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.SLATESKINNED_CHESTPLATE.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.SLATESKINNED_CHESTPLATE.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.SLATESKINNED_LEGGINGS.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.SLATESKINNED_LEGGINGS.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForsakenTheBaconModItems.SLATESKINNED_BOOTS.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _stktoremove = new ItemStack(ForsakenTheBaconModItems.SLATESKINNED_BOOTS.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }
