@@ -130,9 +130,6 @@ public class BurgerInfoScreen extends AbstractContainerScreen<BurgerInfoMenu> im
 		// apart.
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.burger_info.button_x"), e -> {
 			if (true) {
-				int x = BurgerInfoScreen.this.x;
-				int y = BurgerInfoScreen.this.y;
-				int z = BurgerInfoScreen.this.z;
 				PacketDistributor.sendToServer(new BurgerInfoButtonMessage(0, x, y, z));
 				BurgerInfoButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
@@ -144,9 +141,6 @@ public class BurgerInfoScreen extends AbstractContainerScreen<BurgerInfoMenu> im
 		// read as a row of tabs running right to left from the close button.
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.burger_info.button_empty"), e -> {
 			if (true) {
-				int x = BurgerInfoScreen.this.x;
-				int y = BurgerInfoScreen.this.y;
-				int z = BurgerInfoScreen.this.z;
 				PacketDistributor.sendToServer(new BurgerInfoButtonMessage(1, x, y, z));
 				BurgerInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
@@ -154,9 +148,6 @@ public class BurgerInfoScreen extends AbstractContainerScreen<BurgerInfoMenu> im
 		addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.burger_info.button_empty1"), e -> {
 			if (true) {
-				int x = BurgerInfoScreen.this.x;
-				int y = BurgerInfoScreen.this.y;
-				int z = BurgerInfoScreen.this.z;
 				PacketDistributor.sendToServer(new BurgerInfoButtonMessage(2, x, y, z));
 				BurgerInfoButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}

@@ -137,9 +137,6 @@ public class ChainSawInfoScreen extends AbstractContainerScreen<ChainSawInfoMenu
 		// position.
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.chain_saw_info.button_x"), e -> {
 			if (true) {
-				int x = ChainSawInfoScreen.this.x;
-				int y = ChainSawInfoScreen.this.y;
-				int z = ChainSawInfoScreen.this.z;
 				PacketDistributor.sendToServer(new ChainSawInfoButtonMessage(0, x, y, z));
 				ChainSawInfoButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
@@ -147,9 +144,6 @@ public class ChainSawInfoScreen extends AbstractContainerScreen<ChainSawInfoMenu
 		addRenderableWidget(button_x);
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.chain_saw_info.button_empty"), e -> {
 			if (true) {
-				int x = ChainSawInfoScreen.this.x;
-				int y = ChainSawInfoScreen.this.y;
-				int z = ChainSawInfoScreen.this.z;
 				PacketDistributor.sendToServer(new ChainSawInfoButtonMessage(1, x, y, z));
 				ChainSawInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
@@ -157,9 +151,6 @@ public class ChainSawInfoScreen extends AbstractContainerScreen<ChainSawInfoMenu
 		addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.chain_saw_info.button_empty1"), e -> {
 			if (true) {
-				int x = ChainSawInfoScreen.this.x;
-				int y = ChainSawInfoScreen.this.y;
-				int z = ChainSawInfoScreen.this.z;
 				PacketDistributor.sendToServer(new ChainSawInfoButtonMessage(2, x, y, z));
 				ChainSawInfoButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
@@ -167,9 +158,6 @@ public class ChainSawInfoScreen extends AbstractContainerScreen<ChainSawInfoMenu
 		addRenderableWidget(button_empty1);
 		button_empty2 = Button.builder(Component.translatable("gui.forsaken_the_bacon.chain_saw_info.button_empty2"), e -> {
 			if (true) {
-				int x = ChainSawInfoScreen.this.x;
-				int y = ChainSawInfoScreen.this.y;
-				int z = ChainSawInfoScreen.this.z;
 				PacketDistributor.sendToServer(new ChainSawInfoButtonMessage(3, x, y, z));
 				ChainSawInfoButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}

@@ -193,9 +193,6 @@ public class ChanceInfoScreen extends AbstractContainerScreen<ChanceInfoMenu> im
 		// bottom row on the panel's top edge. The lambda reads the stored position, sends the
 		// packet first and then runs the same action locally.
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.chance_info.button_x"), e -> {
-			int x = ChanceInfoScreen.this.x;
-			int y = ChanceInfoScreen.this.y;
-			int z = ChanceInfoScreen.this.z;
 			PacketDistributor.sendToServer(new ChanceInfoButtonMessage(0, x, y, z));
 			ChanceInfoButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 274, this.topPos + -19, 30, 20).build();
@@ -205,9 +202,6 @@ public class ChanceInfoScreen extends AbstractContainerScreen<ChanceInfoMenu> im
 
 		// Button id 1 sits at x 235 to 275, just left of button id 0 and at the same height.
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.chance_info.button_empty"), e -> {
-			int x = ChanceInfoScreen.this.x;
-			int y = ChanceInfoScreen.this.y;
-			int z = ChanceInfoScreen.this.z;
 			PacketDistributor.sendToServer(new ChanceInfoButtonMessage(1, x, y, z));
 			ChanceInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 235, this.topPos + -19, 40, 20).build();
@@ -215,9 +209,6 @@ public class ChanceInfoScreen extends AbstractContainerScreen<ChanceInfoMenu> im
 
 		// Button id 2 sits at x 196 to 236, the leftmost of the row of three.
 		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.chance_info.button_empty1"), e -> {
-			int x = ChanceInfoScreen.this.x;
-			int y = ChanceInfoScreen.this.y;
-			int z = ChanceInfoScreen.this.z;
 			PacketDistributor.sendToServer(new ChanceInfoButtonMessage(2, x, y, z));
 			ChanceInfoButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 196, this.topPos + -19, 40, 20).build();

@@ -127,27 +127,18 @@ public class ColaInfoScreen extends AbstractContainerScreen<ColaInfoMenu> implem
 		// x 142 to 172, id 1 at 103 to 143, id 2 at 65 to 105. Each sends its packet and then runs
 		// the same action on the client.
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.cola_info.button_x"), e -> {
-			int x = ColaInfoScreen.this.x;
-			int y = ColaInfoScreen.this.y;
-			int z = ColaInfoScreen.this.z;
 			PacketDistributor.sendToServer(new ColaInfoButtonMessage(0, x, y, z));
 			ColaInfoButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 142, this.topPos + -19, 30, 20).build();
 		this.addRenderableWidget(button_x);
 
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.cola_info.button_empty"), e -> {
-			int x = ColaInfoScreen.this.x;
-			int y = ColaInfoScreen.this.y;
-			int z = ColaInfoScreen.this.z;
 			PacketDistributor.sendToServer(new ColaInfoButtonMessage(1, x, y, z));
 			ColaInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 103, this.topPos + -19, 40, 20).build();
 		this.addRenderableWidget(button_empty);
 
 		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.cola_info.button_empty1"), e -> {
-			int x = ColaInfoScreen.this.x;
-			int y = ColaInfoScreen.this.y;
-			int z = ColaInfoScreen.this.z;
 			PacketDistributor.sendToServer(new ColaInfoButtonMessage(2, x, y, z));
 			ColaInfoButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 65, this.topPos + -19, 40, 20).build();

@@ -137,11 +137,6 @@ public class CoolGuiItemTab2Screen extends AbstractContainerScreen<CoolGuiItemTa
 		// call below depends on.
 		super.init();
 		button_get = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_item_tab_2.button_get"), e -> {
-			// Copies the fields into locals that shadow them; the values are the same ones fixed
-			// in the constructor.
-			int x = CoolGuiItemTab2Screen.this.x;
-			int y = CoolGuiItemTab2Screen.this.y;
-			int z = CoolGuiItemTab2Screen.this.z;
 			// The index is the only thing telling the buttons apart in the message, so changing a
 			// number here changes which action the server performs.
 			PacketDistributor.sendToServer(new CoolGuiItemTab2ButtonMessage(0, x, y, z));
@@ -149,33 +144,21 @@ public class CoolGuiItemTab2Screen extends AbstractContainerScreen<CoolGuiItemTa
 		}).bounds(this.leftPos - 81, this.topPos + 35, 40, 20).build();
 		this.addRenderableWidget(button_get);
 		button_get1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_item_tab_2.button_get1"), e -> {
-			int x = CoolGuiItemTab2Screen.this.x;
-			int y = CoolGuiItemTab2Screen.this.y;
-			int z = CoolGuiItemTab2Screen.this.z;
 			PacketDistributor.sendToServer(new CoolGuiItemTab2ButtonMessage(1, x, y, z));
 			CoolGuiItemTab2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos - 33, this.topPos + 35, 40, 20).build();
 		this.addRenderableWidget(button_get1);
 		button_get2 = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_item_tab_2.button_get2"), e -> {
-			int x = CoolGuiItemTab2Screen.this.x;
-			int y = CoolGuiItemTab2Screen.this.y;
-			int z = CoolGuiItemTab2Screen.this.z;
 			PacketDistributor.sendToServer(new CoolGuiItemTab2ButtonMessage(2, x, y, z));
 			CoolGuiItemTab2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 12, this.topPos + 35, 40, 20).build();
 		this.addRenderableWidget(button_get2);
 		button_get3 = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_item_tab_2.button_get3"), e -> {
-			int x = CoolGuiItemTab2Screen.this.x;
-			int y = CoolGuiItemTab2Screen.this.y;
-			int z = CoolGuiItemTab2Screen.this.z;
 			PacketDistributor.sendToServer(new CoolGuiItemTab2ButtonMessage(3, x, y, z));
 			CoolGuiItemTab2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 57, this.topPos + 35, 40, 20).build();
 		this.addRenderableWidget(button_get3);
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_item_tab_2.button_empty"), e -> {
-			int x = CoolGuiItemTab2Screen.this.x;
-			int y = CoolGuiItemTab2Screen.this.y;
-			int z = CoolGuiItemTab2Screen.this.z;
 			PacketDistributor.sendToServer(new CoolGuiItemTab2ButtonMessage(4, x, y, z));
 			CoolGuiItemTab2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos - 87, this.topPos - 33, 30, 20).build();

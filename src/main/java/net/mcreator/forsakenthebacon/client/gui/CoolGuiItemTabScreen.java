@@ -162,11 +162,6 @@ public class CoolGuiItemTabScreen extends AbstractContainerScreen<CoolGuiItemTab
 		// below reads.
 		super.init();
 		button_get = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_item_tab.button_get"), e -> {
-			// Locals copied from the fields and shadowing them; they hold the same values fixed in
-			// the constructor.
-			int x = CoolGuiItemTabScreen.this.x;
-			int y = CoolGuiItemTabScreen.this.y;
-			int z = CoolGuiItemTabScreen.this.z;
 			// The server tells the buttons apart only by this first argument. Indexes 0 to 3 are
 			// the top row, 4 to 7 the bottom row, 8 the empty button and 9 the x button, so
 			// renumbering changes which action runs.
@@ -177,73 +172,46 @@ public class CoolGuiItemTabScreen extends AbstractContainerScreen<CoolGuiItemTab
 		}).bounds(this.leftPos - 81, this.topPos + 35, 40, 20).build();
 		this.addRenderableWidget(button_get);
 		button_get1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_item_tab.button_get1"), e -> {
-			int x = CoolGuiItemTabScreen.this.x;
-			int y = CoolGuiItemTabScreen.this.y;
-			int z = CoolGuiItemTabScreen.this.z;
 			PacketDistributor.sendToServer(new CoolGuiItemTabButtonMessage(1, x, y, z));
 			CoolGuiItemTabButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos - 33, this.topPos + 35, 40, 20).build();
 		this.addRenderableWidget(button_get1);
 		button_get2 = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_item_tab.button_get2"), e -> {
-			int x = CoolGuiItemTabScreen.this.x;
-			int y = CoolGuiItemTabScreen.this.y;
-			int z = CoolGuiItemTabScreen.this.z;
 			PacketDistributor.sendToServer(new CoolGuiItemTabButtonMessage(2, x, y, z));
 			CoolGuiItemTabButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 12, this.topPos + 35, 40, 20).build();
 		this.addRenderableWidget(button_get2);
 		button_get3 = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_item_tab.button_get3"), e -> {
-			int x = CoolGuiItemTabScreen.this.x;
-			int y = CoolGuiItemTabScreen.this.y;
-			int z = CoolGuiItemTabScreen.this.z;
 			PacketDistributor.sendToServer(new CoolGuiItemTabButtonMessage(3, x, y, z));
 			CoolGuiItemTabButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 57, this.topPos + 35, 40, 20).build();
 		this.addRenderableWidget(button_get3);
 		button_get4 = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_item_tab.button_get4"), e -> {
-			int x = CoolGuiItemTabScreen.this.x;
-			int y = CoolGuiItemTabScreen.this.y;
-			int z = CoolGuiItemTabScreen.this.z;
 			PacketDistributor.sendToServer(new CoolGuiItemTabButtonMessage(4, x, y, z));
 			CoolGuiItemTabButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos - 82, this.topPos + 104, 40, 20).build();
 		this.addRenderableWidget(button_get4);
 		button_get5 = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_item_tab.button_get5"), e -> {
-			int x = CoolGuiItemTabScreen.this.x;
-			int y = CoolGuiItemTabScreen.this.y;
-			int z = CoolGuiItemTabScreen.this.z;
 			PacketDistributor.sendToServer(new CoolGuiItemTabButtonMessage(5, x, y, z));
 			CoolGuiItemTabButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos - 33, this.topPos + 104, 40, 20).build();
 		this.addRenderableWidget(button_get5);
 		button_get6 = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_item_tab.button_get6"), e -> {
-			int x = CoolGuiItemTabScreen.this.x;
-			int y = CoolGuiItemTabScreen.this.y;
-			int z = CoolGuiItemTabScreen.this.z;
 			PacketDistributor.sendToServer(new CoolGuiItemTabButtonMessage(6, x, y, z));
 			CoolGuiItemTabButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 12, this.topPos + 104, 40, 20).build();
 		this.addRenderableWidget(button_get6);
 		button_get7 = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_item_tab.button_get7"), e -> {
-			int x = CoolGuiItemTabScreen.this.x;
-			int y = CoolGuiItemTabScreen.this.y;
-			int z = CoolGuiItemTabScreen.this.z;
 			PacketDistributor.sendToServer(new CoolGuiItemTabButtonMessage(7, x, y, z));
 			CoolGuiItemTabButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 57, this.topPos + 104, 40, 20).build();
 		this.addRenderableWidget(button_get7);
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_item_tab.button_empty"), e -> {
-			int x = CoolGuiItemTabScreen.this.x;
-			int y = CoolGuiItemTabScreen.this.y;
-			int z = CoolGuiItemTabScreen.this.z;
 			PacketDistributor.sendToServer(new CoolGuiItemTabButtonMessage(8, x, y, z));
 			CoolGuiItemTabButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 69, this.topPos - 29, 30, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_item_tab.button_x"), e -> {
-			int x = CoolGuiItemTabScreen.this.x;
-			int y = CoolGuiItemTabScreen.this.y;
-			int z = CoolGuiItemTabScreen.this.z;
 			PacketDistributor.sendToServer(new CoolGuiItemTabButtonMessage(9, x, y, z));
 			CoolGuiItemTabButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos - 89, this.topPos - 30, 30, 20).build();

@@ -117,12 +117,8 @@ public class CoolGuiMenuScreen extends AbstractContainerScreen<CoolGuiMenuMenu> 
 	@Override
 	public void init() {
 		super.init();
-		// Inside the handler, x and y are copied into locals that shadow the fields, while z is
-		// read from the field directly. The packet to the server is sent before the local
-		// handleButtonAction call.
+		// The packet to the server is sent before the local handleButtonAction call.
 		button_open = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_menu.button_open"), e -> {
-			int x = CoolGuiMenuScreen.this.x;
-			int y = CoolGuiMenuScreen.this.y;
 			PacketDistributor.sendToServer(new CoolGuiMenuButtonMessage(0, x, y, z));
 			CoolGuiMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 35, this.topPos + 40, 46, 20).build();
@@ -130,29 +126,21 @@ public class CoolGuiMenuScreen extends AbstractContainerScreen<CoolGuiMenuMenu> 
 		// Ids follow build order: 1 here, then 2, 3 and 4 for spawn, survivors and killers.
 		// Reassigning an id changes which action the shared handler runs for that button.
 		button_open1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_menu.button_open1"), e -> {
-			int x = CoolGuiMenuScreen.this.x;
-			int y = CoolGuiMenuScreen.this.y;
 			PacketDistributor.sendToServer(new CoolGuiMenuButtonMessage(1, x, y, z));
 			CoolGuiMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos - 70, this.topPos + 40, 46, 20).build();
 		this.addRenderableWidget(button_open1);
 		button_spawn = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_menu.button_spawn"), e -> {
-			int x = CoolGuiMenuScreen.this.x;
-			int y = CoolGuiMenuScreen.this.y;
 			PacketDistributor.sendToServer(new CoolGuiMenuButtonMessage(2, x, y, z));
 			CoolGuiMenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 86, 51, 20).build();
 		this.addRenderableWidget(button_spawn);
 		button_survivors = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_menu.button_survivors"), e -> {
-			int x = CoolGuiMenuScreen.this.x;
-			int y = CoolGuiMenuScreen.this.y;
 			PacketDistributor.sendToServer(new CoolGuiMenuButtonMessage(3, x, y, z));
 			CoolGuiMenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos - 74, this.topPos + 77, 72, 20).build();
 		this.addRenderableWidget(button_survivors);
 		button_killers = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_menu.button_killers"), e -> {
-			int x = CoolGuiMenuScreen.this.x;
-			int y = CoolGuiMenuScreen.this.y;
 			PacketDistributor.sendToServer(new CoolGuiMenuButtonMessage(4, x, y, z));
 			CoolGuiMenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos - 69, this.topPos + 97, 61, 20).build();

@@ -108,11 +108,8 @@ public class CoolGuiSpeedTabScreen extends AbstractContainerScreen<CoolGuiSpeedT
 	@Override
 	public void init() {
 		super.init();
-		// button_x takes id 0 and sits near the background's top-left corner. As in every handler
-		// here, x and y are copied to locals while z is read from the field.
+		// button_x takes id 0 and sits near the background's top-left corner.
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_speed_tab.button_x"), e -> {
-			int x = CoolGuiSpeedTabScreen.this.x;
-			int y = CoolGuiSpeedTabScreen.this.y;
 			PacketDistributor.sendToServer(new CoolGuiSpeedTabButtonMessage(0, x, y, z));
 			CoolGuiSpeedTabButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos - 86, this.topPos - 29, 30, 20).build();
@@ -120,8 +117,6 @@ public class CoolGuiSpeedTabScreen extends AbstractContainerScreen<CoolGuiSpeedT
 		// Id 1. Like every button here, it sends the packet first and then runs the local handler,
 		// so the server and the client each act on the press once.
 		button_activate = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_speed_tab.button_activate"), e -> {
-			int x = CoolGuiSpeedTabScreen.this.x;
-			int y = CoolGuiSpeedTabScreen.this.y;
 			PacketDistributor.sendToServer(new CoolGuiSpeedTabButtonMessage(1, x, y, z));
 			CoolGuiSpeedTabButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos - 26, this.topPos + 46, 67, 20).build();
@@ -130,29 +125,21 @@ public class CoolGuiSpeedTabScreen extends AbstractContainerScreen<CoolGuiSpeedT
 		// offsets -80, -30, +14 and +64. Their widths (46, 40, 46, 30) fit inside those gaps, so
 		// none overlap; widening one would.
 		button_125 = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_speed_tab.button_125"), e -> {
-			int x = CoolGuiSpeedTabScreen.this.x;
-			int y = CoolGuiSpeedTabScreen.this.y;
 			PacketDistributor.sendToServer(new CoolGuiSpeedTabButtonMessage(2, x, y, z));
 			CoolGuiSpeedTabButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos - 80, this.topPos + 79, 46, 20).build();
 		this.addRenderableWidget(button_125);
 		button_15 = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_speed_tab.button_15"), e -> {
-			int x = CoolGuiSpeedTabScreen.this.x;
-			int y = CoolGuiSpeedTabScreen.this.y;
 			PacketDistributor.sendToServer(new CoolGuiSpeedTabButtonMessage(3, x, y, z));
 			CoolGuiSpeedTabButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos - 30, this.topPos + 79, 40, 20).build();
 		this.addRenderableWidget(button_15);
 		button_175 = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_speed_tab.button_175"), e -> {
-			int x = CoolGuiSpeedTabScreen.this.x;
-			int y = CoolGuiSpeedTabScreen.this.y;
 			PacketDistributor.sendToServer(new CoolGuiSpeedTabButtonMessage(4, x, y, z));
 			CoolGuiSpeedTabButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 14, this.topPos + 79, 46, 20).build();
 		this.addRenderableWidget(button_175);
 		button_2 = Button.builder(Component.translatable("gui.forsaken_the_bacon.cool_gui_speed_tab.button_2"), e -> {
-			int x = CoolGuiSpeedTabScreen.this.x;
-			int y = CoolGuiSpeedTabScreen.this.y;
 			PacketDistributor.sendToServer(new CoolGuiSpeedTabButtonMessage(5, x, y, z));
 			CoolGuiSpeedTabButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 64, this.topPos + 79, 30, 20).build();

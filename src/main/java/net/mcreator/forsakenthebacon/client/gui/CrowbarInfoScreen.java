@@ -125,24 +125,17 @@ public class CrowbarInfoScreen extends AbstractContainerScreen<CrowbarInfoMenu> 
 		// panel, with one pixel over its top edge. Ids run 0, 1 and 2 from right to left, at x
 		// offsets +142, +103 and +65.
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.crowbar_info.button_x"), e -> {
-			// x and y are copied into locals that shadow the fields, while z is read from the
-			// field. The server packet is sent before the client-side handler runs.
-			int x = CrowbarInfoScreen.this.x;
-			int y = CrowbarInfoScreen.this.y;
+			// The server packet is sent before the client-side handler runs.
 			PacketDistributor.sendToServer(new CrowbarInfoButtonMessage(0, x, y, z));
 			CrowbarInfoButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 142, this.topPos - 19, 30, 20).build();
 		this.addRenderableWidget(button_x);
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.crowbar_info.button_empty"), e -> {
-			int x = CrowbarInfoScreen.this.x;
-			int y = CrowbarInfoScreen.this.y;
 			PacketDistributor.sendToServer(new CrowbarInfoButtonMessage(1, x, y, z));
 			CrowbarInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 103, this.topPos - 19, 40, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.crowbar_info.button_empty1"), e -> {
-			int x = CrowbarInfoScreen.this.x;
-			int y = CrowbarInfoScreen.this.y;
 			PacketDistributor.sendToServer(new CrowbarInfoButtonMessage(2, x, y, z));
 			CrowbarInfoButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 65, this.topPos - 19, 40, 20).build();

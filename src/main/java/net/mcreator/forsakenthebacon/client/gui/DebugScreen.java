@@ -113,8 +113,6 @@ public class DebugScreen extends AbstractContainerScreen<DebugMenu> implements F
 		// depends on.
 		super.init();
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.debug.button_x"), e -> {
-			int x = DebugScreen.this.x;
-			int y = DebugScreen.this.y;
 			// Id 0 goes both to the server and to the local handler; the other buttons differ only
 			// in id and placement.
 			PacketDistributor.sendToServer(new DebugButtonMessage(0, x, y, z));
@@ -123,32 +121,24 @@ public class DebugScreen extends AbstractContainerScreen<DebugMenu> implements F
 		this.addRenderableWidget(button_x);
 
 		button_enabledisable1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.debug.button_enabledisable1"), e -> {
-			int x = DebugScreen.this.x;
-			int y = DebugScreen.this.y;
 			PacketDistributor.sendToServer(new DebugButtonMessage(1, x, y, z));
 			DebugButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 39, this.topPos + 63, 98, 20).build();
 		this.addRenderableWidget(button_enabledisable1);
 
 		button_open = Button.builder(Component.translatable("gui.forsaken_the_bacon.debug.button_open"), e -> {
-			int x = DebugScreen.this.x;
-			int y = DebugScreen.this.y;
 			PacketDistributor.sendToServer(new DebugButtonMessage(2, x, y, z));
 			DebugButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 66, this.topPos + 27, 46, 20).build();
 		this.addRenderableWidget(button_open);
 
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.debug.button_empty"), e -> {
-			int x = DebugScreen.this.x;
-			int y = DebugScreen.this.y;
 			PacketDistributor.sendToServer(new DebugButtonMessage(3, x, y, z));
 			DebugButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 104, this.topPos - 19, 40, 20).build();
 		this.addRenderableWidget(button_empty);
 
 		button_spawn = Button.builder(Component.translatable("gui.forsaken_the_bacon.debug.button_spawn"), e -> {
-			int x = DebugScreen.this.x;
-			int y = DebugScreen.this.y;
 			PacketDistributor.sendToServer(new DebugButtonMessage(4, x, y, z));
 			DebugButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 63, this.topPos + 95, 51, 20).build();

@@ -132,48 +132,36 @@ public class EffectsTabScreen extends AbstractContainerScreen<EffectsTabMenu> im
 		// Runs first because it sets leftPos and topPos, which every bounds call below uses.
 		super.init();
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.effects_tab.button_x"), e -> {
-			int x = EffectsTabScreen.this.x;
-			int y = EffectsTabScreen.this.y;
 			PacketDistributor.sendToServer(new EffectsTabButtonMessage(0, x, y, z));
 			EffectsTabButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 170, this.topPos - 19, 30, 20).build();
 		this.addRenderableWidget(button_x);
 
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.effects_tab.button_empty"), e -> {
-			int x = EffectsTabScreen.this.x;
-			int y = EffectsTabScreen.this.y;
 			PacketDistributor.sendToServer(new EffectsTabButtonMessage(1, x, y, z));
 			EffectsTabButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 131, this.topPos - 19, 40, 20).build();
 		this.addRenderableWidget(button_empty);
 
 		button_open = Button.builder(Component.translatable("gui.forsaken_the_bacon.effects_tab.button_open"), e -> {
-			int x = EffectsTabScreen.this.x;
-			int y = EffectsTabScreen.this.y;
 			PacketDistributor.sendToServer(new EffectsTabButtonMessage(2, x, y, z));
 			EffectsTabButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 3, this.topPos + 67, 46, 20).build();
 		this.addRenderableWidget(button_open);
 
 		button_open1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.effects_tab.button_open1"), e -> {
-			int x = EffectsTabScreen.this.x;
-			int y = EffectsTabScreen.this.y;
 			PacketDistributor.sendToServer(new EffectsTabButtonMessage(3, x, y, z));
 			EffectsTabButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 54, this.topPos + 67, 46, 20).build();
 		this.addRenderableWidget(button_open1);
 
 		button_open2 = Button.builder(Component.translatable("gui.forsaken_the_bacon.effects_tab.button_open2"), e -> {
-			int x = EffectsTabScreen.this.x;
-			int y = EffectsTabScreen.this.y;
 			PacketDistributor.sendToServer(new EffectsTabButtonMessage(4, x, y, z));
 			EffectsTabButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 104, this.topPos + 67, 46, 20).build();
 		this.addRenderableWidget(button_open2);
 
 		button_open3 = Button.builder(Component.translatable("gui.forsaken_the_bacon.effects_tab.button_open3"), e -> {
-			int x = EffectsTabScreen.this.x;
-			int y = EffectsTabScreen.this.y;
 			PacketDistributor.sendToServer(new EffectsTabButtonMessage(5, x, y, z));
 			EffectsTabButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 153, this.topPos + 67, 46, 20).build();

@@ -122,8 +122,6 @@ public class EnragedInfoScreen extends AbstractContainerScreen<EnragedInfoMenu> 
 		// Must come first, since it sets leftPos and topPos, which every bounds call below uses.
 		super.init();
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.enraged_info.button_x"), e -> {
-			int x = EnragedInfoScreen.this.x;
-			int y = EnragedInfoScreen.this.y;
 			// Id 0 is sent to the server and handled locally with the same position; the other two
 			// buttons differ only in id and placement.
 			PacketDistributor.sendToServer(new EnragedInfoButtonMessage(0, x, y, z));
@@ -132,16 +130,12 @@ public class EnragedInfoScreen extends AbstractContainerScreen<EnragedInfoMenu> 
 		this.addRenderableWidget(button_x);
 
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.enraged_info.button_empty"), e -> {
-			int x = EnragedInfoScreen.this.x;
-			int y = EnragedInfoScreen.this.y;
 			PacketDistributor.sendToServer(new EnragedInfoButtonMessage(1, x, y, z));
 			EnragedInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 103, this.topPos - 20, 40, 20).build();
 		this.addRenderableWidget(button_empty);
 
 		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.enraged_info.button_empty1"), e -> {
-			int x = EnragedInfoScreen.this.x;
-			int y = EnragedInfoScreen.this.y;
 			PacketDistributor.sendToServer(new EnragedInfoButtonMessage(2, x, y, z));
 			EnragedInfoButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 64, this.topPos - 20, 40, 20).build();

@@ -126,9 +126,6 @@ public class EpicSauceInfoScreen extends AbstractContainerScreen<EpicSauceInfoMe
         // would be placed from stale values.
         super.init();
         button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.epic_sauce_info.button_x"), e -> {
-            int x = EpicSauceInfoScreen.this.x;
-            int y = EpicSauceInfoScreen.this.y;
-            int z = EpicSauceInfoScreen.this.z;
             PacketDistributor.sendToServer(new EpicSauceInfoButtonMessage(0, x, y, z));
             // The same action id goes to the server in the packet and is handled at once on the
             // client, so one click acts on both sides.
@@ -136,17 +133,11 @@ public class EpicSauceInfoScreen extends AbstractContainerScreen<EpicSauceInfoMe
         }).bounds(this.leftPos + 142, this.topPos - 19, 30, 20).build();
         addRenderableWidget(button_x);
         button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.epic_sauce_info.button_empty"), e -> {
-            int x = EpicSauceInfoScreen.this.x;
-            int y = EpicSauceInfoScreen.this.y;
-            int z = EpicSauceInfoScreen.this.z;
             PacketDistributor.sendToServer(new EpicSauceInfoButtonMessage(1, x, y, z));
             EpicSauceInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }).bounds(this.leftPos + 103, this.topPos - 19, 40, 20).build();
         addRenderableWidget(button_empty);
         button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.epic_sauce_info.button_empty1"), e -> {
-            int x = EpicSauceInfoScreen.this.x;
-            int y = EpicSauceInfoScreen.this.y;
-            int z = EpicSauceInfoScreen.this.z;
             PacketDistributor.sendToServer(new EpicSauceInfoButtonMessage(2, x, y, z));
             EpicSauceInfoButtonMessage.handleButtonAction(entity, 2, x, y, z);
         }).bounds(this.leftPos + 65, this.topPos - 19, 40, 20).build();

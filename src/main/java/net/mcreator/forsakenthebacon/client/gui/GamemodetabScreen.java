@@ -127,9 +127,6 @@ public class GamemodetabScreen extends AbstractContainerScreen<GamemodetabMenu> 
         // computed.
         super.init();
         button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.gamemodetab.button_x"), e -> {
-            int x = GamemodetabScreen.this.x;
-            int y = GamemodetabScreen.this.y;
-            int z = GamemodetabScreen.this.z;
             PacketDistributor.sendToServer(new GamemodetabButtonMessage(0, x, y, z));
             // The server gets the id through the packet, and the client handles the same id
             // immediately, so a click takes effect on both sides.
@@ -137,9 +134,6 @@ public class GamemodetabScreen extends AbstractContainerScreen<GamemodetabMenu> 
         }).bounds(this.leftPos + 170, this.topPos - 19, 30, 20).build();
         addRenderableWidget(button_x);
         button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.gamemodetab.button_empty"), e -> {
-            int x = GamemodetabScreen.this.x;
-            int y = GamemodetabScreen.this.y;
-            int z = GamemodetabScreen.this.z;
             PacketDistributor.sendToServer(new GamemodetabButtonMessage(1, x, y, z));
             GamemodetabButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }).bounds(this.leftPos + 130, this.topPos - 19, 40, 20).build();

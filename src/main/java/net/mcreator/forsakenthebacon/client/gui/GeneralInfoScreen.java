@@ -157,11 +157,8 @@ public class GeneralInfoScreen extends AbstractContainerScreen<GeneralInfoMenu> 
 		// Index 0. It is placed at topPos - 19 with height 20, so it sits above the panel and
 		// overlaps its top edge by one pixel. It spans x 170 to 200 inside the 203-wide panel.
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.general_info.button_x"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The server message and the local call receive the same index and menu position, so
-			// the action for this index runs on each side. The local x and y copies hold the same
-			// values as the fields.
+			// the action for this index runs on each side.
 			PacketDistributor.sendToServer(new GeneralInfoButtonMessage(0, x, y, z));
 			GeneralInfoButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 170, this.topPos - 19, 30, 20).build();
@@ -169,58 +166,42 @@ public class GeneralInfoScreen extends AbstractContainerScreen<GeneralInfoMenu> 
 		// Indices 1 to 4 fill the first column from top to bottom, at rows y 13, 59, 105 and 146.
 		// Each open button is 46 by 20.
 		button_open = Button.builder(Component.translatable("gui.forsaken_the_bacon.general_info.button_open"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new GeneralInfoButtonMessage(1, x, y, z));
 			GeneralInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 15, this.topPos + 13, 46, 20).build();
 		this.addRenderableWidget(button_open);
 		button_open1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.general_info.button_open1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new GeneralInfoButtonMessage(2, x, y, z));
 			GeneralInfoButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 16, this.topPos + 59, 46, 20).build();
 		this.addRenderableWidget(button_open1);
 		button_open2 = Button.builder(Component.translatable("gui.forsaken_the_bacon.general_info.button_open2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new GeneralInfoButtonMessage(3, x, y, z));
 			GeneralInfoButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 17, this.topPos + 105, 46, 20).build();
 		this.addRenderableWidget(button_open2);
 		button_open3 = Button.builder(Component.translatable("gui.forsaken_the_bacon.general_info.button_open3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new GeneralInfoButtonMessage(4, x, y, z));
 			GeneralInfoButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 16, this.topPos + 146, 46, 20).build();
 		this.addRenderableWidget(button_open3);
 		// Indices 5 to 8 fill the second column at x 83-84, using the same four rows.
 		button_open4 = Button.builder(Component.translatable("gui.forsaken_the_bacon.general_info.button_open4"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new GeneralInfoButtonMessage(5, x, y, z));
 			GeneralInfoButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 84, this.topPos + 13, 46, 20).build();
 		this.addRenderableWidget(button_open4);
 		button_open5 = Button.builder(Component.translatable("gui.forsaken_the_bacon.general_info.button_open5"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new GeneralInfoButtonMessage(6, x, y, z));
 			GeneralInfoButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 84, this.topPos + 59, 46, 20).build();
 		this.addRenderableWidget(button_open5);
 		button_open6 = Button.builder(Component.translatable("gui.forsaken_the_bacon.general_info.button_open6"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new GeneralInfoButtonMessage(7, x, y, z));
 			GeneralInfoButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 83, this.topPos + 105, 46, 20).build();
 		this.addRenderableWidget(button_open6);
 		button_open7 = Button.builder(Component.translatable("gui.forsaken_the_bacon.general_info.button_open7"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new GeneralInfoButtonMessage(8, x, y, z));
 			GeneralInfoButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 83, this.topPos + 146, 46, 20).build();
@@ -228,22 +209,16 @@ public class GeneralInfoScreen extends AbstractContainerScreen<GeneralInfoMenu> 
 		// Indices 9 to 11 fill the third column at x 144 with only three rows, leaving the bottom
 		// of that column for the release captions.
 		button_open8 = Button.builder(Component.translatable("gui.forsaken_the_bacon.general_info.button_open8"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new GeneralInfoButtonMessage(9, x, y, z));
 			GeneralInfoButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 144, this.topPos + 13, 46, 20).build();
 		this.addRenderableWidget(button_open8);
 		button_open9 = Button.builder(Component.translatable("gui.forsaken_the_bacon.general_info.button_open9"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new GeneralInfoButtonMessage(10, x, y, z));
 			GeneralInfoButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).bounds(this.leftPos + 144, this.topPos + 59, 46, 20).build();
 		this.addRenderableWidget(button_open9);
 		button_open10 = Button.builder(Component.translatable("gui.forsaken_the_bacon.general_info.button_open10"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new GeneralInfoButtonMessage(11, x, y, z));
 			GeneralInfoButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).bounds(this.leftPos + 144, this.topPos + 105, 46, 20).build();

@@ -159,10 +159,8 @@ public class GeneralInfotabScreen extends AbstractContainerScreen<GeneralInfotab
 		// Index 0. It is placed at topPos - 19 with height 20, so it sits above the panel and
 		// overlaps its top edge by one pixel, spanning x 268 to 298.
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.general_infotab.button_x"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The server message and the local handler receive the same index and menu position,
-			// so both sides act on the click. The local x and y copies equal the fields.
+			// so both sides act on the click.
 			PacketDistributor.sendToServer(new GeneralInfotabButtonMessage(0, x, y, z));
 			GeneralInfotabButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 268, this.topPos - 19, 30, 20).build();
@@ -170,8 +168,6 @@ public class GeneralInfotabScreen extends AbstractContainerScreen<GeneralInfotab
 		// Index 1. It spans x 228 to 268 and ends exactly where the index 0 button begins, so the
 		// two buttons form one strip above the panel.
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.general_infotab.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new GeneralInfotabButtonMessage(1, x, y, z));
 			GeneralInfotabButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 228, this.topPos - 19, 40, 20).build();

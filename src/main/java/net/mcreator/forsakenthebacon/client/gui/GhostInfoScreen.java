@@ -167,8 +167,6 @@ public class GhostInfoScreen extends AbstractContainerScreen<GhostInfoMenu> impl
 		// side can tell the three buttons apart.
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.ghost_info.button_x"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new GhostInfoButtonMessage(0, x, y, z));
 				GhostInfoButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
@@ -178,8 +176,6 @@ public class GhostInfoScreen extends AbstractContainerScreen<GhostInfoMenu> impl
 		// Index 1 sits in the same row, just left of the index 0 button.
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.ghost_info.button_empty"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new GhostInfoButtonMessage(1, x, y, z));
 				GhostInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
@@ -189,8 +185,6 @@ public class GhostInfoScreen extends AbstractContainerScreen<GhostInfoMenu> impl
 		// Index 2 is the leftmost button in the top row, spanning leftPos+65 to leftPos+105.
 		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.ghost_info.button_empty1"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new GhostInfoButtonMessage(2, x, y, z));
 				GhostInfoButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}

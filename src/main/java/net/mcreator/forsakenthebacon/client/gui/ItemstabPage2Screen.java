@@ -166,8 +166,6 @@ public class ItemstabPage2Screen extends AbstractContainerScreen<ItemstabPage2Me
 		// of the seven buttons was pressed.
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.itemstab_page_2.button_x"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ItemstabPage2ButtonMessage(0, x, y, z));
 				ItemstabPage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
@@ -176,8 +174,6 @@ public class ItemstabPage2Screen extends AbstractContainerScreen<ItemstabPage2Me
 
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.itemstab_page_2.button_empty"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ItemstabPage2ButtonMessage(1, x, y, z));
 				ItemstabPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
@@ -186,8 +182,6 @@ public class ItemstabPage2Screen extends AbstractContainerScreen<ItemstabPage2Me
 
 		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.itemstab_page_2.button_empty1"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ItemstabPage2ButtonMessage(2, x, y, z));
 				ItemstabPage2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
@@ -197,8 +191,6 @@ public class ItemstabPage2Screen extends AbstractContainerScreen<ItemstabPage2Me
 		// Indices 3 to 6 are the open buttons, one under each top icon, in left-to-right order.
 		button_open = Button.builder(Component.translatable("gui.forsaken_the_bacon.itemstab_page_2.button_open"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ItemstabPage2ButtonMessage(3, x, y, z));
 				ItemstabPage2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
@@ -207,8 +199,6 @@ public class ItemstabPage2Screen extends AbstractContainerScreen<ItemstabPage2Me
 
 		button_open1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.itemstab_page_2.button_open1"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ItemstabPage2ButtonMessage(4, x, y, z));
 				ItemstabPage2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
@@ -217,8 +207,6 @@ public class ItemstabPage2Screen extends AbstractContainerScreen<ItemstabPage2Me
 
 		button_open2 = Button.builder(Component.translatable("gui.forsaken_the_bacon.itemstab_page_2.button_open2"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ItemstabPage2ButtonMessage(5, x, y, z));
 				ItemstabPage2ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 			}
@@ -227,8 +215,6 @@ public class ItemstabPage2Screen extends AbstractContainerScreen<ItemstabPage2Me
 
 		button_open3 = Button.builder(Component.translatable("gui.forsaken_the_bacon.itemstab_page_2.button_open3"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ItemstabPage2ButtonMessage(6, x, y, z));
 				ItemstabPage2ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 			}

@@ -161,78 +161,56 @@ public class ItemstabScreen extends AbstractContainerScreen<ItemstabMenu> implem
 		// the same handler on the client with the local player. The indices must stay in step with
 		// whatever the handler switches on.
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.itemstab.button_x"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ItemstabButtonMessage(0, x, y, z));
 			ItemstabButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 170, this.topPos - 19, 30, 20).build();
 		this.addRenderableWidget(button_x);
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.itemstab.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ItemstabButtonMessage(1, x, y, z));
 			ItemstabButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 131, this.topPos - 19, 40, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_open = Button.builder(Component.translatable("gui.forsaken_the_bacon.itemstab.button_open"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ItemstabButtonMessage(2, x, y, z));
 			ItemstabButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 80, 46, 20).build();
 		this.addRenderableWidget(button_open);
 		button_open1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.itemstab.button_open1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ItemstabButtonMessage(3, x, y, z));
 			ItemstabButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 56, this.topPos + 80, 46, 20).build();
 		this.addRenderableWidget(button_open1);
 		button_open2 = Button.builder(Component.translatable("gui.forsaken_the_bacon.itemstab.button_open2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ItemstabButtonMessage(4, x, y, z));
 			ItemstabButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 105, this.topPos + 80, 46, 20).build();
 		this.addRenderableWidget(button_open2);
 		button_open3 = Button.builder(Component.translatable("gui.forsaken_the_bacon.itemstab.button_open3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ItemstabButtonMessage(5, x, y, z));
 			ItemstabButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 153, this.topPos + 80, 46, 20).build();
 		this.addRenderableWidget(button_open3);
 		button_open4 = Button.builder(Component.translatable("gui.forsaken_the_bacon.itemstab.button_open4"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ItemstabButtonMessage(6, x, y, z));
 			ItemstabButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 144, 46, 20).build();
 		this.addRenderableWidget(button_open4);
 		button_open5 = Button.builder(Component.translatable("gui.forsaken_the_bacon.itemstab.button_open5"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ItemstabButtonMessage(7, x, y, z));
 			ItemstabButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 56, this.topPos + 144, 46, 20).build();
 		this.addRenderableWidget(button_open5);
 		button_open6 = Button.builder(Component.translatable("gui.forsaken_the_bacon.itemstab.button_open6"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ItemstabButtonMessage(8, x, y, z));
 			ItemstabButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 105, this.topPos + 144, 46, 20).build();
 		this.addRenderableWidget(button_open6);
 		button_open7 = Button.builder(Component.translatable("gui.forsaken_the_bacon.itemstab.button_open7"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ItemstabButtonMessage(9, x, y, z));
 			ItemstabButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 153, this.topPos + 144, 46, 20).build();
 		this.addRenderableWidget(button_open7);
 		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.itemstab.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ItemstabButtonMessage(10, x, y, z));
 			ItemstabButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).bounds(this.leftPos + 136, this.topPos + 167, 35, 20).build();

@@ -114,15 +114,11 @@ public class KillerTabScreen extends AbstractContainerScreen<KillerTabMenu> impl
 		// button bound depends on.
 		super.init();
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.killer_tab.button_x"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new KillerTabButtonMessage(0, x, y, z));
 			KillerTabButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 170, this.topPos - 19, 30, 20).build();
 		this.addRenderableWidget(button_x);
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.killer_tab.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new KillerTabButtonMessage(1, x, y, z));
 			KillerTabButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 130, this.topPos - 19, 40, 20).build();
@@ -130,8 +126,6 @@ public class KillerTabScreen extends AbstractContainerScreen<KillerTabMenu> impl
 		// Index 2 is the only entry button, placed under the featured icon at y 100 to 120 inside
 		// the panel.
 		button_open = Button.builder(Component.translatable("gui.forsaken_the_bacon.killer_tab.button_open"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new KillerTabButtonMessage(2, x, y, z));
 			KillerTabButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 100, 46, 20).build();

@@ -127,7 +127,6 @@ public class NoJumpInfoScreen extends AbstractContainerScreen<NoJumpInfoMenu> im
 		// The buttons sit in a row 20 pixels above the panel at x offsets 142 to 172, 103 to 143
 		// and 64 to 104, and each passes its own index, 0, 1 or 2.
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.no_jump_info.button_x"), e -> {
-			int x = this.x, y = this.y;
 			// The index and position go to the server and are then handled on this client with the
 			// same arguments, so one click runs the action on both sides.
 			PacketDistributor.sendToServer(new NoJumpInfoButtonMessage(0, x, y, z));
@@ -135,13 +134,11 @@ public class NoJumpInfoScreen extends AbstractContainerScreen<NoJumpInfoMenu> im
 		}).bounds(this.leftPos + 142, this.topPos - 20, 30, 20).build();
 		this.addRenderableWidget(button_x);
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.no_jump_info.button_empty"), e -> {
-			int x = this.x, y = this.y;
 			PacketDistributor.sendToServer(new NoJumpInfoButtonMessage(1, x, y, z));
 			NoJumpInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 103, this.topPos - 20, 40, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.no_jump_info.button_empty1"), e -> {
-			int x = this.x, y = this.y;
 			PacketDistributor.sendToServer(new NoJumpInfoButtonMessage(2, x, y, z));
 			NoJumpInfoButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 64, this.topPos - 20, 40, 20).build();

@@ -185,9 +185,6 @@ public class NoobInfoScreen extends AbstractContainerScreen<NoobInfoMenu> implem
 		// reaches one pixel into the panel; x offsets run 274 to 304, 235 to 275 and 196 to 236,
 		// and they pass indices 0, 1 and 2.
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.noob_info.button_x"), e -> {
-			// These locals shadow the fields with the same values, while z is read from the field
-			// directly.
-			int x = this.x, y = this.y;
 			// The same index and position are sent to the server and then passed to the local
 			// handler, so one click is handled on both sides.
 			PacketDistributor.sendToServer(new NoobInfoButtonMessage(0, x, y, z));
@@ -195,13 +192,11 @@ public class NoobInfoScreen extends AbstractContainerScreen<NoobInfoMenu> implem
 		}).bounds(this.leftPos + 274, this.topPos - 19, 30, 20).build();
 		this.addRenderableWidget(button_x);
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.noob_info.button_empty"), e -> {
-			int x = this.x, y = this.y;
 			PacketDistributor.sendToServer(new NoobInfoButtonMessage(1, x, y, z));
 			NoobInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 235, this.topPos - 19, 40, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.noob_info.button_empty1"), e -> {
-			int x = this.x, y = this.y;
 			PacketDistributor.sendToServer(new NoobInfoButtonMessage(2, x, y, z));
 			NoobInfoButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 196, this.topPos - 19, 40, 20).build();

@@ -130,10 +130,8 @@ public class PaintInfoScreen extends AbstractContainerScreen<PaintInfoMenu> impl
 		// panel, its bottom edge at topPos + 1. Index 0 must match the numbering
 		// handleButtonAction uses.
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.paint_info.button_x"), e -> {
-			int posX = this.x;
-			int posY = this.y;
-			PacketDistributor.sendToServer(new PaintInfoButtonMessage(0, posX, posY, z));
-			PaintInfoButtonMessage.handleButtonAction(entity, 0, posX, posY, z);
+			PacketDistributor.sendToServer(new PaintInfoButtonMessage(0, x, y, z));
+			PaintInfoButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 142, this.topPos + -19, 30, 20).build();
 		// Registering the button lets the base class draw it and send clicks to it.
 		this.addRenderableWidget(button_x);
@@ -141,19 +139,15 @@ public class PaintInfoScreen extends AbstractContainerScreen<PaintInfoMenu> impl
 		// Index 1 spans x 103 to 143, reaching one pixel into the 30-wide button at 142, so the
 		// row has no gap.
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.paint_info.button_empty"), e -> {
-			int posX = this.x;
-			int posY = this.y;
-			PacketDistributor.sendToServer(new PaintInfoButtonMessage(1, posX, posY, z));
-			PaintInfoButtonMessage.handleButtonAction(entity, 1, posX, posY, z);
+			PacketDistributor.sendToServer(new PaintInfoButtonMessage(1, x, y, z));
+			PaintInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 103, this.topPos + -19, 40, 20).build();
 		this.addRenderableWidget(button_empty);
 
 		// Index 2 spans x 65 to 105, overlapping the previous button by two pixels.
 		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.paint_info.button_empty1"), e -> {
-			int posX = this.x;
-			int posY = this.y;
-			PacketDistributor.sendToServer(new PaintInfoButtonMessage(2, posX, posY, z));
-			PaintInfoButtonMessage.handleButtonAction(entity, 2, posX, posY, z);
+			PacketDistributor.sendToServer(new PaintInfoButtonMessage(2, x, y, z));
+			PaintInfoButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 65, this.topPos + -19, 40, 20).build();
 		this.addRenderableWidget(button_empty1);
 	}

@@ -226,14 +226,11 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 	@Override
 	public void init() {
 		super.init();
-		// The lambda runs on each click. It copies x and y into locals that shadow the fields,
-		// while z is read straight from the field, so all three carry the menu's stored position.
+		// The lambda runs on each click, and x, y and z carry the menu's stored position.
 		// The packet goes to the server first, and then handleButtonAction runs locally with the
 		// same id 0 and position, so its effect happens on both sides.
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_x"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(0, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
@@ -243,8 +240,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_x);
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(1, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
@@ -252,8 +247,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty1"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(2, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
@@ -261,8 +254,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty1);
 		button_empty2 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty2"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(3, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
@@ -270,8 +261,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty2);
 		button_empty3 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty3"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(4, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
@@ -279,8 +268,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty3);
 		button_empty4 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty4"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(5, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 5, x, y, z);
 			}
@@ -288,8 +275,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty4);
 		button_empty5 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty5"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(6, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 6, x, y, z);
 			}
@@ -297,8 +282,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty5);
 		button_empty6 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty6"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(7, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 7, x, y, z);
 			}
@@ -306,8 +289,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty6);
 		button_empty7 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty7"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(8, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 8, x, y, z);
 			}
@@ -315,8 +296,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty7);
 		button_empty8 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty8"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(9, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 9, x, y, z);
 			}
@@ -324,8 +303,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty8);
 		button_empty9 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty9"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(10, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 10, x, y, z);
 			}
@@ -333,8 +310,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty9);
 		button_empty10 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty10"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(11, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 11, x, y, z);
 			}
@@ -342,8 +317,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty10);
 		button_empty11 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty11"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(12, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 12, x, y, z);
 			}
@@ -351,8 +324,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty11);
 		button_empty12 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty12"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(13, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 13, x, y, z);
 			}
@@ -360,8 +331,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty12);
 		button_empty13 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty13"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(14, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 14, x, y, z);
 			}
@@ -369,8 +338,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty13);
 		button_empty14 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty14"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(15, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 15, x, y, z);
 			}
@@ -378,8 +345,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty14);
 		button_empty15 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty15"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(16, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 16, x, y, z);
 			}
@@ -387,8 +352,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty15);
 		button_empty16 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty16"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(17, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 17, x, y, z);
 			}
@@ -396,8 +359,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty16);
 		button_empty17 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty17"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(18, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 18, x, y, z);
 			}
@@ -405,8 +366,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty17);
 		button_empty18 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty18"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(19, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 19, x, y, z);
 			}
@@ -414,8 +373,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty18);
 		button_empty19 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty19"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(20, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 20, x, y, z);
 			}
@@ -423,8 +380,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty19);
 		button_empty20 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty20"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(21, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 21, x, y, z);
 			}
@@ -432,8 +387,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty20);
 		button_empty21 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty21"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(22, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 22, x, y, z);
 			}
@@ -441,8 +394,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty21);
 		button_empty22 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty22"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(23, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 23, x, y, z);
 			}
@@ -450,8 +401,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty22);
 		button_empty23 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty23"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(24, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 24, x, y, z);
 			}
@@ -459,8 +408,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty23);
 		button_empty24 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty24"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(25, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 25, x, y, z);
 			}
@@ -468,8 +415,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty24);
 		button_empty25 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty25"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(26, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 26, x, y, z);
 			}
@@ -477,8 +422,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty25);
 		button_empty26 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty26"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(27, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 27, x, y, z);
 			}
@@ -486,8 +429,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty26);
 		button_empty27 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty27"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(28, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 28, x, y, z);
 			}
@@ -495,8 +436,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty27);
 		button_empty28 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty28"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(29, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 29, x, y, z);
 			}
@@ -504,8 +443,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty28);
 		button_empty29 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty29"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(30, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 30, x, y, z);
 			}
@@ -513,8 +450,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty29);
 		button_empty30 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty30"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(31, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 31, x, y, z);
 			}
@@ -522,8 +457,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty30);
 		button_empty31 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty31"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(32, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 32, x, y, z);
 			}
@@ -531,8 +464,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty31);
 		button_empty32 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty32"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(33, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 33, x, y, z);
 			}
@@ -540,8 +471,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty32);
 		button_empty33 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty33"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(34, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 34, x, y, z);
 			}
@@ -549,8 +478,6 @@ public class ProcedureMenuScreen extends AbstractContainerScreen<ProcedureMenuMe
 		this.addRenderableWidget(button_empty33);
 		button_empty34 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menu.button_empty34"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				PacketDistributor.sendToServer(new ProcedureMenuButtonMessage(35, x, y, z));
 				ProcedureMenuButtonMessage.handleButtonAction(entity, 35, x, y, z);
 			}

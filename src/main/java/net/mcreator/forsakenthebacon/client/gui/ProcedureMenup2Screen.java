@@ -236,10 +236,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_x"), e -> {
 			// The condition is the literal true, so the body runs on every click.
 			if (true) {
-				// The local x and y shadow the fields while holding the same values. z is not
-				// copied, so the lambda reads the field z directly.
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				// The server message goes first. The same id and position are then applied on the
 				// client, so the action runs on both sides and the client does not wait for a
 				// reply.
@@ -254,8 +250,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		// button_x in the strip above the panel.
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(1, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
@@ -266,8 +260,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		// buttons are 25 by 20.
 		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty1"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(2, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
@@ -275,8 +267,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty1);
 		button_empty2 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty2"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(3, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
@@ -284,8 +274,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty2);
 		button_empty3 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty3"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(4, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
@@ -293,8 +281,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty3);
 		button_empty4 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty4"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(5, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 			}
@@ -304,8 +290,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		// the 166-pixel panel height.
 		button_empty5 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty5"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(6, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 			}
@@ -313,8 +297,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty5);
 		button_empty6 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty6"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(7, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 7, x, y, z);
 			}
@@ -322,8 +304,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty6);
 		button_empty7 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty7"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(8, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 8, x, y, z);
 			}
@@ -331,8 +311,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty7);
 		button_empty8 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty8"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(9, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 9, x, y, z);
 			}
@@ -340,8 +318,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty8);
 		button_empty9 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty9"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(10, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 10, x, y, z);
 			}
@@ -351,8 +327,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		// down the first.
 		button_empty10 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty10"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(11, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 11, x, y, z);
 			}
@@ -360,8 +334,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty10);
 		button_empty11 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty11"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(12, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 12, x, y, z);
 			}
@@ -371,8 +343,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		// columns.
 		button_empty12 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty12"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(13, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 13, x, y, z);
 			}
@@ -380,8 +350,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty12);
 		button_empty13 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty13"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(14, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 14, x, y, z);
 			}
@@ -389,8 +357,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty13);
 		button_empty14 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty14"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(15, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 15, x, y, z);
 			}
@@ -400,8 +366,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		// lower.
 		button_empty15 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty15"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(16, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 16, x, y, z);
 			}
@@ -409,8 +373,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty15);
 		button_empty16 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty16"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(17, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 17, x, y, z);
 			}
@@ -418,8 +380,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty16);
 		button_empty17 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty17"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(18, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 18, x, y, z);
 			}
@@ -427,8 +387,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty17);
 		button_empty18 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty18"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(19, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 19, x, y, z);
 			}
@@ -436,8 +394,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty18);
 		button_empty19 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty19"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(20, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 20, x, y, z);
 			}
@@ -447,8 +403,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		// of this column from y 51 down.
 		button_empty20 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty20"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(21, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 21, x, y, z);
 			}
@@ -456,8 +410,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty20);
 		button_empty21 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty21"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(22, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 22, x, y, z);
 			}
@@ -465,8 +417,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty21);
 		button_empty22 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty22"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(23, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 23, x, y, z);
 			}
@@ -474,8 +424,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty22);
 		button_empty23 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty23"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(24, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 24, x, y, z);
 			}
@@ -485,8 +433,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		// in the columns to the left.
 		button_empty24 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty24"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(25, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 25, x, y, z);
 			}
@@ -494,8 +440,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty24);
 		button_empty25 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty25"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(26, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 26, x, y, z);
 			}
@@ -503,8 +447,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty25);
 		button_empty26 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty26"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(27, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 27, x, y, z);
 			}
@@ -512,8 +454,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty26);
 		button_empty27 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty27"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(28, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 28, x, y, z);
 			}
@@ -521,8 +461,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty27);
 		button_empty28 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty28"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(29, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 29, x, y, z);
 			}
@@ -532,8 +470,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		// and x 190 columns do.
 		button_empty29 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty29"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(30, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 30, x, y, z);
 			}
@@ -541,8 +477,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty29);
 		button_empty30 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty30"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(31, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 31, x, y, z);
 			}
@@ -550,8 +484,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty30);
 		button_empty31 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty31"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(32, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 32, x, y, z);
 			}
@@ -559,8 +491,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		this.addRenderableWidget(button_empty31);
 		button_empty32 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty32"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(33, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 33, x, y, z);
 			}
@@ -570,8 +500,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		// label.
 		button_empty33 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty33"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(34, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 34, x, y, z);
 			}
@@ -581,8 +509,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		// button_empty by one pixel at x 188.
 		button_empty34 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty34"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(35, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 35, x, y, z);
 			}
@@ -592,8 +518,6 @@ public class ProcedureMenup2Screen extends AbstractContainerScreen<ProcedureMenu
 		// button_empty33, with a 14-pixel gap between them.
 		button_empty35 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_2.button_empty35"), e -> {
 			if (true) {
-				int x = ProcedureMenup2Screen.this.x;
-				int y = ProcedureMenup2Screen.this.y;
 				PacketDistributor.sendToServer(new ProcedureMenup2ButtonMessage(36, x, y, z));
 				ProcedureMenup2ButtonMessage.handleButtonAction(entity, 36, x, y, z);
 			}

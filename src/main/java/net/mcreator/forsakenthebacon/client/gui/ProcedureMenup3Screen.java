@@ -198,11 +198,7 @@ public class ProcedureMenup3Screen extends AbstractContainerScreen<ProcedureMenu
 		super.init();
 		// Each button sends its id to the server and also runs the action on the client
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_x"), e -> {
-			// The local x and y copy the final fields, while z is read straight from the field.
-			// The message and the local call therefore always receive the screen's stored
-			// position.
-			int x = this.x;
-			int y = this.y;
+			// The message and the local call always receive the screen's stored position.
 			// The packet is sent first, and then the same id and position are handled on the
 			// client through the static handleButtonAction with this screen's player. Neither step
 			// depends on the result of the other.
@@ -211,204 +207,146 @@ public class ProcedureMenup3Screen extends AbstractContainerScreen<ProcedureMenu
 		}).bounds(this.leftPos + 227, this.topPos - 19, 30, 20).build();
 		this.addRenderableWidget(button_x);
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(1, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 188, this.topPos - 19, 40, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(2, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 20, 25, 20).build();
 		this.addRenderableWidget(button_empty1);
 		button_empty2 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(3, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 52, 25, 20).build();
 		this.addRenderableWidget(button_empty2);
 		button_empty3 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(4, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 81, 25, 20).build();
 		this.addRenderableWidget(button_empty3);
 		button_empty4 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty4"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(5, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 111, 25, 20).build();
 		this.addRenderableWidget(button_empty4);
 		button_empty5 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty5"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(6, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 142, 25, 20).build();
 		this.addRenderableWidget(button_empty5);
 		button_empty6 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty6"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(7, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 47, this.topPos + 20, 25, 20).build();
 		this.addRenderableWidget(button_empty6);
 		button_empty7 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty7"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(8, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 47, this.topPos + 52, 25, 20).build();
 		this.addRenderableWidget(button_empty7);
 		button_empty8 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty8"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(9, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 47, this.topPos + 81, 25, 20).build();
 		this.addRenderableWidget(button_empty8);
 		button_empty9 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty9"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(10, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).bounds(this.leftPos + 47, this.topPos + 111, 25, 20).build();
 		this.addRenderableWidget(button_empty9);
 		button_empty10 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty10"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(11, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).bounds(this.leftPos + 47, this.topPos + 142, 25, 20).build();
 		this.addRenderableWidget(button_empty10);
 		button_empty11 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty11"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(12, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}).bounds(this.leftPos + 83, this.topPos + 20, 25, 20).build();
 		this.addRenderableWidget(button_empty11);
 		button_empty12 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty12"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(13, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}).bounds(this.leftPos + 83, this.topPos + 51, 25, 20).build();
 		this.addRenderableWidget(button_empty12);
 		button_empty13 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty13"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(14, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}).bounds(this.leftPos + 83, this.topPos + 81, 25, 20).build();
 		this.addRenderableWidget(button_empty13);
 		button_empty14 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty14"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(15, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 15, x, y, z);
 		}).bounds(this.leftPos + 83, this.topPos + 111, 25, 20).build();
 		this.addRenderableWidget(button_empty14);
 		button_empty15 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty15"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(16, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 16, x, y, z);
 		}).bounds(this.leftPos + 153, this.topPos + 20, 25, 20).build();
 		this.addRenderableWidget(button_empty15);
 		button_empty16 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty16"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(17, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 17, x, y, z);
 		}).bounds(this.leftPos + 118, this.topPos + 20, 25, 20).build();
 		this.addRenderableWidget(button_empty16);
 		button_empty17 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty17"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(18, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 18, x, y, z);
 		}).bounds(this.leftPos + 118, this.topPos + 51, 25, 20).build();
 		this.addRenderableWidget(button_empty17);
 		button_empty18 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty18"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(19, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 19, x, y, z);
 		}).bounds(this.leftPos + 118, this.topPos + 81, 25, 20).build();
 		this.addRenderableWidget(button_empty18);
 		button_empty19 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty19"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(20, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 20, x, y, z);
 		}).bounds(this.leftPos + 118, this.topPos + 111, 25, 20).build();
 		this.addRenderableWidget(button_empty19);
 		button_empty20 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty20"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(21, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 21, x, y, z);
 		}).bounds(this.leftPos + 154, this.topPos + 51, 25, 20).build();
 		this.addRenderableWidget(button_empty20);
 		button_empty21 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty21"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(22, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 22, x, y, z);
 		}).bounds(this.leftPos + 154, this.topPos + 80, 25, 20).build();
 		this.addRenderableWidget(button_empty21);
 		button_empty22 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty22"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(23, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 23, x, y, z);
 		}).bounds(this.leftPos + 154, this.topPos + 111, 25, 20).build();
 		this.addRenderableWidget(button_empty22);
 		button_empty23 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty23"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(24, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 24, x, y, z);
 		}).bounds(this.leftPos + 190, this.topPos + 20, 25, 20).build();
 		this.addRenderableWidget(button_empty23);
 		button_empty24 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty24"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(25, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 25, x, y, z);
 		}).bounds(this.leftPos + 190, this.topPos + 51, 25, 20).build();
 		this.addRenderableWidget(button_empty24);
 		button_empty25 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty25"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(26, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 26, x, y, z);
 		}).bounds(this.leftPos + 190, this.topPos + 80, 25, 20).build();
 		this.addRenderableWidget(button_empty25);
 		button_empty26 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty26"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(27, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 27, x, y, z);
 		}).bounds(this.leftPos + 190, this.topPos + 111, 25, 20).build();
 		this.addRenderableWidget(button_empty26);
 		button_empty33 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty33"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(28, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 28, x, y, z);
 		}).bounds(this.leftPos + 119, this.topPos + 142, 30, 20).build();
 		this.addRenderableWidget(button_empty33);
 		button_empty34 = Button.builder(Component.translatable("gui.forsaken_the_bacon.procedure_menup_3.button_empty34"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProcedureMenup3ButtonMessage(29, x, y, z));
 			ProcedureMenup3ButtonMessage.handleButtonAction(entity, 29, x, y, z);
 		}).bounds(this.leftPos + 149, this.topPos - 19, 40, 20).build();

@@ -125,10 +125,8 @@ public class PushInfoScreen extends AbstractContainerScreen<PushInfoMenu> implem
 		// leftPos/topPos each time. At y −19 and 20 high they sit above the panel, overlapping its
 		// top edge by one pixel. Index 0 is sent to the server and handled locally at once.
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.push_info.button_x"), e -> {
-			int posX = this.x;
-			int posY = this.y;
-			PacketDistributor.sendToServer(new PushInfoButtonMessage(0, posX, posY, z));
-			PushInfoButtonMessage.handleButtonAction(entity, 0, posX, posY, z);
+			PacketDistributor.sendToServer(new PushInfoButtonMessage(0, x, y, z));
+			PushInfoButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 142, this.topPos + -19, 30, 20).build();
 		// Adding the button as a renderable widget gives it drawing and click handling from the
 		// base screen.
@@ -136,19 +134,15 @@ public class PushInfoScreen extends AbstractContainerScreen<PushInfoMenu> implem
 
 		// Index 1 runs from x 103 to 143, touching the 30-wide button at 142 by one pixel.
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.push_info.button_empty"), e -> {
-			int posX = this.x;
-			int posY = this.y;
-			PacketDistributor.sendToServer(new PushInfoButtonMessage(1, posX, posY, z));
-			PushInfoButtonMessage.handleButtonAction(entity, 1, posX, posY, z);
+			PacketDistributor.sendToServer(new PushInfoButtonMessage(1, x, y, z));
+			PushInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 103, this.topPos + -19, 40, 20).build();
 		this.addRenderableWidget(button_empty);
 
 		// Index 2 runs from x 65 to 105, two pixels into the button beside it.
 		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.push_info.button_empty1"), e -> {
-			int posX = this.x;
-			int posY = this.y;
-			PacketDistributor.sendToServer(new PushInfoButtonMessage(2, posX, posY, z));
-			PushInfoButtonMessage.handleButtonAction(entity, 2, posX, posY, z);
+			PacketDistributor.sendToServer(new PushInfoButtonMessage(2, x, y, z));
+			PushInfoButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 65, this.topPos + -19, 40, 20).build();
 		this.addRenderableWidget(button_empty1);
 	}

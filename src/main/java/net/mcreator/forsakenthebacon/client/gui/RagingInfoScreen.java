@@ -151,39 +151,31 @@ public class RagingInfoScreen extends AbstractContainerScreen<RagingInfoMenu> im
 		// With a y offset of −19 and height 20, the row sits above the panel. Index 0 spans x 175
 		// to 205 and is sent to the server as well as handled locally.
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.raging_info.button_x"), e -> {
-			int posX = this.x;
-			int posY = this.y;
-			PacketDistributor.sendToServer(new RagingInfoButtonMessage(0, posX, posY, z));
-			RagingInfoButtonMessage.handleButtonAction(entity, 0, posX, posY, z);
+			PacketDistributor.sendToServer(new RagingInfoButtonMessage(0, x, y, z));
+			RagingInfoButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 175, this.topPos + -19, 30, 20).build();
 		// Registered as a renderable widget so the base screen draws it and passes clicks to it.
 		this.addRenderableWidget(button_x);
 
 		// Index 1 spans x 136 to 176, one pixel into the button at 175.
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.raging_info.button_empty"), e -> {
-			int posX = this.x;
-			int posY = this.y;
-			PacketDistributor.sendToServer(new RagingInfoButtonMessage(1, posX, posY, z));
-			RagingInfoButtonMessage.handleButtonAction(entity, 1, posX, posY, z);
+			PacketDistributor.sendToServer(new RagingInfoButtonMessage(1, x, y, z));
+			RagingInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 136, this.topPos + -19, 40, 20).build();
 		this.addRenderableWidget(button_empty);
 
 		// Index 2 spans x 97 to 137, overlapping its neighbour by one pixel.
 		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.raging_info.button_empty1"), e -> {
-			int posX = this.x;
-			int posY = this.y;
-			PacketDistributor.sendToServer(new RagingInfoButtonMessage(2, posX, posY, z));
-			RagingInfoButtonMessage.handleButtonAction(entity, 2, posX, posY, z);
+			PacketDistributor.sendToServer(new RagingInfoButtonMessage(2, x, y, z));
+			RagingInfoButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 97, this.topPos + -19, 40, 20).build();
 		this.addRenderableWidget(button_empty1);
 
 		// Index 3 spans x 58 to 98. It is the only fourth button, so handleButtonAction must
 		// accept 3 as well as 0–2.
 		button_empty2 = Button.builder(Component.translatable("gui.forsaken_the_bacon.raging_info.button_empty2"), e -> {
-			int posX = this.x;
-			int posY = this.y;
-			PacketDistributor.sendToServer(new RagingInfoButtonMessage(3, posX, posY, z));
-			RagingInfoButtonMessage.handleButtonAction(entity, 3, posX, posY, z);
+			PacketDistributor.sendToServer(new RagingInfoButtonMessage(3, x, y, z));
+			RagingInfoButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 58, this.topPos + -19, 40, 20).build();
 		// Added last, so it is the leftmost widget in the row.
 		this.addRenderableWidget(button_empty2);

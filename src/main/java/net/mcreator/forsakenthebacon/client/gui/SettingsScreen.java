@@ -130,9 +130,6 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> implem
 		// The button order sets the index each one sends: 0 through 8, in the order they are built
 		// here.
 		button_enabledisable = Button.builder(Component.translatable("gui.forsaken_the_bacon.settings.button_enabledisable"), e -> {
-			int x = SettingsScreen.this.x;
-			int y = SettingsScreen.this.y;
-			int z = SettingsScreen.this.z;
 			// The message makes the server run the action. The direct call after it runs the same
 			// index on the client player straight away, so both sides see the action.
 			PacketDistributor.sendToServer(new SettingsButtonMessage(0, x, y, z));
@@ -140,25 +137,16 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> implem
 		}).bounds(this.leftPos + 39, this.topPos + 29, 98, 20).build();
 		this.addRenderableWidget(button_enabledisable);
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.settings.button_x"), e -> {
-			int x = SettingsScreen.this.x;
-			int y = SettingsScreen.this.y;
-			int z = SettingsScreen.this.z;
 			PacketDistributor.sendToServer(new SettingsButtonMessage(1, x, y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 143, this.topPos - 19, 30, 20).build();
 		this.addRenderableWidget(button_x);
 		button_enabledisable1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.settings.button_enabledisable1"), e -> {
-			int x = SettingsScreen.this.x;
-			int y = SettingsScreen.this.y;
-			int z = SettingsScreen.this.z;
 			PacketDistributor.sendToServer(new SettingsButtonMessage(2, x, y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 38, this.topPos + 64, 98, 20).build();
 		this.addRenderableWidget(button_enabledisable1);
 		button_open = Button.builder(Component.translatable("gui.forsaken_the_bacon.settings.button_open"), e -> {
-			int x = SettingsScreen.this.x;
-			int y = SettingsScreen.this.y;
-			int z = SettingsScreen.this.z;
 			PacketDistributor.sendToServer(new SettingsButtonMessage(3, x, y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 17, this.topPos + 103, 46, 20).build();
@@ -166,41 +154,26 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> implem
 		// The five value buttons take indices 4 to 8 and form two columns at offsets 74 and 123.
 		// They sit in rows at 100 and 121, with the last one below at 142.
 		button_200 = Button.builder(Component.translatable("gui.forsaken_the_bacon.settings.button_200"), e -> {
-			int x = SettingsScreen.this.x;
-			int y = SettingsScreen.this.y;
-			int z = SettingsScreen.this.z;
 			PacketDistributor.sendToServer(new SettingsButtonMessage(4, x, y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 74, this.topPos + 100, 46, 20).build();
 		this.addRenderableWidget(button_200);
 		button_400 = Button.builder(Component.translatable("gui.forsaken_the_bacon.settings.button_400"), e -> {
-			int x = SettingsScreen.this.x;
-			int y = SettingsScreen.this.y;
-			int z = SettingsScreen.this.z;
 			PacketDistributor.sendToServer(new SettingsButtonMessage(5, x, y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 123, this.topPos + 100, 46, 20).build();
 		this.addRenderableWidget(button_400);
 		button_600 = Button.builder(Component.translatable("gui.forsaken_the_bacon.settings.button_600"), e -> {
-			int x = SettingsScreen.this.x;
-			int y = SettingsScreen.this.y;
-			int z = SettingsScreen.this.z;
 			PacketDistributor.sendToServer(new SettingsButtonMessage(6, x, y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 74, this.topPos + 121, 46, 20).build();
 		this.addRenderableWidget(button_600);
 		button_800 = Button.builder(Component.translatable("gui.forsaken_the_bacon.settings.button_800"), e -> {
-			int x = SettingsScreen.this.x;
-			int y = SettingsScreen.this.y;
-			int z = SettingsScreen.this.z;
 			PacketDistributor.sendToServer(new SettingsButtonMessage(7, x, y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 123, this.topPos + 121, 46, 20).build();
 		this.addRenderableWidget(button_800);
 		button_1000 = Button.builder(Component.translatable("gui.forsaken_the_bacon.settings.button_1000"), e -> {
-			int x = SettingsScreen.this.x;
-			int y = SettingsScreen.this.y;
-			int z = SettingsScreen.this.z;
 			PacketDistributor.sendToServer(new SettingsButtonMessage(8, x, y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 96, this.topPos + 142, 51, 20).build();

@@ -142,9 +142,6 @@ public class ShedletskyInfoScreen extends AbstractContainerScreen<ShedletskyInfo
 		// before the button positions below.
 		super.init();
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.shedletsky_info.button_x"), e -> {
-			int x = ShedletskyInfoScreen.this.x;
-			int y = ShedletskyInfoScreen.this.y;
-			int z = ShedletskyInfoScreen.this.z;
 			// The message asks the server to handle index 0. The direct call runs the same index
 			// on the client player at once, without waiting for the server.
 			PacketDistributor.sendToServer(new ShedletskyInfoButtonMessage(0, x, y, z));
@@ -153,17 +150,11 @@ public class ShedletskyInfoScreen extends AbstractContainerScreen<ShedletskyInfo
 		this.addRenderableWidget(button_x);
 		// Index 1. It sits to the left of the first button in the same row above the panel.
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.shedletsky_info.button_empty"), e -> {
-			int x = ShedletskyInfoScreen.this.x;
-			int y = ShedletskyInfoScreen.this.y;
-			int z = ShedletskyInfoScreen.this.z;
 			PacketDistributor.sendToServer(new ShedletskyInfoButtonMessage(1, x, y, z));
 			ShedletskyInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 131, this.topPos - 19, 40, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.shedletsky_info.button_empty1"), e -> {
-			int x = ShedletskyInfoScreen.this.x;
-			int y = ShedletskyInfoScreen.this.y;
-			int z = ShedletskyInfoScreen.this.z;
 			// Index 2, the leftmost button in the row, built last so it gets the highest index
 			// even though it is placed furthest left.
 			PacketDistributor.sendToServer(new ShedletskyInfoButtonMessage(2, x, y, z));

@@ -149,9 +149,6 @@ public class SlasherInfoScreen extends AbstractContainerScreen<SlasherInfoMenu> 
 		// its top edge by one pixel; this button spans leftPos + 170 to + 200, inside the 203 wide
 		// panel.
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.slasher_info.button_x"), e -> {
-			int x = SlasherInfoScreen.this.x;
-			int y = SlasherInfoScreen.this.y;
-			int z = SlasherInfoScreen.this.z;
 			// The packet goes out before the local call, so the server and the client both run the
 			// same action id with the same coordinates.
 			PacketDistributor.sendToServer(new SlasherInfoButtonMessage(0, x, y, z));
@@ -159,57 +156,36 @@ public class SlasherInfoScreen extends AbstractContainerScreen<SlasherInfoMenu> 
 		}).bounds(this.leftPos + 170, this.topPos - 19, 30, 20).build();
 		this.addRenderableWidget(button_x);
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.slasher_info.button_empty"), e -> {
-			int x = SlasherInfoScreen.this.x;
-			int y = SlasherInfoScreen.this.y;
-			int z = SlasherInfoScreen.this.z;
 			PacketDistributor.sendToServer(new SlasherInfoButtonMessage(1, x, y, z));
 			SlasherInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 130, this.topPos - 19, 40, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.slasher_info.button_empty1"), e -> {
-			int x = SlasherInfoScreen.this.x;
-			int y = SlasherInfoScreen.this.y;
-			int z = SlasherInfoScreen.this.z;
 			PacketDistributor.sendToServer(new SlasherInfoButtonMessage(2, x, y, z));
 			SlasherInfoButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 91, this.topPos - 19, 40, 20).build();
 		this.addRenderableWidget(button_empty1);
 		button_open = Button.builder(Component.translatable("gui.forsaken_the_bacon.slasher_info.button_open"), e -> {
-			int x = SlasherInfoScreen.this.x;
-			int y = SlasherInfoScreen.this.y;
-			int z = SlasherInfoScreen.this.z;
 			PacketDistributor.sendToServer(new SlasherInfoButtonMessage(3, x, y, z));
 			SlasherInfoButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 13, this.topPos + 103, 46, 20).build();
 		this.addRenderableWidget(button_open);
 		button_open1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.slasher_info.button_open1"), e -> {
-			int x = SlasherInfoScreen.this.x;
-			int y = SlasherInfoScreen.this.y;
-			int z = SlasherInfoScreen.this.z;
 			PacketDistributor.sendToServer(new SlasherInfoButtonMessage(4, x, y, z));
 			SlasherInfoButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 78, this.topPos + 103, 46, 20).build();
 		this.addRenderableWidget(button_open1);
 		button_open2 = Button.builder(Component.translatable("gui.forsaken_the_bacon.slasher_info.button_open2"), e -> {
-			int x = SlasherInfoScreen.this.x;
-			int y = SlasherInfoScreen.this.y;
-			int z = SlasherInfoScreen.this.z;
 			PacketDistributor.sendToServer(new SlasherInfoButtonMessage(5, x, y, z));
 			SlasherInfoButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 141, this.topPos + 103, 46, 20).build();
 		this.addRenderableWidget(button_open2);
 		button_open3 = Button.builder(Component.translatable("gui.forsaken_the_bacon.slasher_info.button_open3"), e -> {
-			int x = SlasherInfoScreen.this.x;
-			int y = SlasherInfoScreen.this.y;
-			int z = SlasherInfoScreen.this.z;
 			PacketDistributor.sendToServer(new SlasherInfoButtonMessage(6, x, y, z));
 			SlasherInfoButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 44, this.topPos + 163, 46, 20).build();
 		this.addRenderableWidget(button_open3);
 		button_open4 = Button.builder(Component.translatable("gui.forsaken_the_bacon.slasher_info.button_open4"), e -> {
-			int x = SlasherInfoScreen.this.x;
-			int y = SlasherInfoScreen.this.y;
-			int z = SlasherInfoScreen.this.z;
 			PacketDistributor.sendToServer(new SlasherInfoButtonMessage(7, x, y, z));
 			SlasherInfoButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 111, this.topPos + 163, 46, 20).build();

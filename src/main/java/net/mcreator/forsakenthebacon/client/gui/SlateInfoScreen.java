@@ -119,9 +119,6 @@ public class SlateInfoScreen extends AbstractContainerScreen<SlateInfoMenu> impl
 		// At topPos - 19 with height 20, the row sits above the panel and overlaps its edge by one
 		// pixel; this button covers leftPos + 142 to + 172 of the 176 wide panel.
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.slate_info.button_x"), e -> {
-			int x = SlateInfoScreen.this.x;
-			int y = SlateInfoScreen.this.y;
-			int z = SlateInfoScreen.this.z;
 			// Sending first and then calling the handler locally gives the server and the client
 			// the same id and coordinates.
 			PacketDistributor.sendToServer(new SlateInfoButtonMessage(0, x, y, z));
@@ -129,17 +126,11 @@ public class SlateInfoScreen extends AbstractContainerScreen<SlateInfoMenu> impl
 		}).bounds(this.leftPos + 142, this.topPos - 19, 30, 20).build();
 		this.addRenderableWidget(button_x);
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.slate_info.button_empty"), e -> {
-			int x = SlateInfoScreen.this.x;
-			int y = SlateInfoScreen.this.y;
-			int z = SlateInfoScreen.this.z;
 			PacketDistributor.sendToServer(new SlateInfoButtonMessage(1, x, y, z));
 			SlateInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 103, this.topPos - 19, 40, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.slate_info.button_empty1"), e -> {
-			int x = SlateInfoScreen.this.x;
-			int y = SlateInfoScreen.this.y;
-			int z = SlateInfoScreen.this.z;
 			PacketDistributor.sendToServer(new SlateInfoButtonMessage(2, x, y, z));
 			SlateInfoButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 65, this.topPos - 19, 40, 20).build();

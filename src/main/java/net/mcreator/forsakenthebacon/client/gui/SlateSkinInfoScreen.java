@@ -124,9 +124,6 @@ public class SlateSkinInfoScreen extends AbstractContainerScreen<SlateSkinInfoMe
 		// This row uses topPos - 20, so with height 20 its bottom edge meets the panel's top edge
 		// exactly instead of overlapping it by one pixel as the other info screens do.
 		button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.slate_skin_info.button_x"), e -> {
-			int x = SlateSkinInfoScreen.this.x;
-			int y = SlateSkinInfoScreen.this.y;
-			int z = SlateSkinInfoScreen.this.z;
 			// The message goes to the server first, then the same id and coordinates are handled
 			// locally with the screen's player.
 			PacketDistributor.sendToServer(new SlateSkinInfoButtonMessage(0, x, y, z));
@@ -134,17 +131,11 @@ public class SlateSkinInfoScreen extends AbstractContainerScreen<SlateSkinInfoMe
 		}).bounds(this.leftPos + 142, this.topPos - 20, 30, 20).build();
 		this.addRenderableWidget(button_x);
 		button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.slate_skin_info.button_empty"), e -> {
-			int x = SlateSkinInfoScreen.this.x;
-			int y = SlateSkinInfoScreen.this.y;
-			int z = SlateSkinInfoScreen.this.z;
 			PacketDistributor.sendToServer(new SlateSkinInfoButtonMessage(1, x, y, z));
 			SlateSkinInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 103, this.topPos - 20, 40, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.slate_skin_info.button_empty1"), e -> {
-			int x = SlateSkinInfoScreen.this.x;
-			int y = SlateSkinInfoScreen.this.y;
-			int z = SlateSkinInfoScreen.this.z;
 			PacketDistributor.sendToServer(new SlateSkinInfoButtonMessage(2, x, y, z));
 			SlateSkinInfoButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 64, this.topPos - 20, 40, 20).build();

@@ -17,7 +17,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -136,27 +135,21 @@ public class SyringeInfoScreen extends AbstractContainerScreen<SyringeInfoMenu> 
 		// locally with the clicking player, so one click triggers both sides.
 		this.button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.syringe_info.button_x"), e -> {
 			if (true) {
-				int x = SyringeInfoScreen.this.x;
-				int y = SyringeInfoScreen.this.y;
-				PacketDistributor.sendToServer(new SyringeInfoButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new SyringeInfoButtonMessage(0, x, y, z));
 				SyringeInfoButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).bounds(this.leftPos + 142, this.topPos - 19, 30, 20).build();
 		this.addRenderableWidget(this.button_x);
 		this.button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.syringe_info.button_empty"), e -> {
 			if (true) {
-				int x = SyringeInfoScreen.this.x;
-				int y = SyringeInfoScreen.this.y;
-				PacketDistributor.sendToServer(new SyringeInfoButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new SyringeInfoButtonMessage(1, x, y, z));
 				SyringeInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}).bounds(this.leftPos + 103, this.topPos - 19, 40, 20).build();
 		this.addRenderableWidget(this.button_empty);
 		this.button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.syringe_info.button_empty1"), e -> {
 			if (true) {
-				int x = SyringeInfoScreen.this.x;
-				int y = SyringeInfoScreen.this.y;
-				PacketDistributor.sendToServer(new SyringeInfoButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new SyringeInfoButtonMessage(2, x, y, z));
 				SyringeInfoButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
 		}).bounds(this.leftPos + 65, this.topPos - 19, 40, 20).build();

@@ -17,7 +17,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -137,18 +136,14 @@ public class UpdatetabScreen extends AbstractContainerScreen<UpdatetabMenu> impl
 		// server react to the same click.
 		this.button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.updatetab.button_x"), e -> {
 			if (true) {
-				int x = UpdatetabScreen.this.x;
-				int y = UpdatetabScreen.this.y;
-				PacketDistributor.sendToServer(new UpdatetabButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new UpdatetabButtonMessage(0, x, y, z));
 				UpdatetabButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).bounds(this.leftPos + 170, this.topPos - 19, 30, 20).build();
 		this.addRenderableWidget(this.button_x);
 		this.button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.updatetab.button_empty"), e -> {
 			if (true) {
-				int x = UpdatetabScreen.this.x;
-				int y = UpdatetabScreen.this.y;
-				PacketDistributor.sendToServer(new UpdatetabButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new UpdatetabButtonMessage(1, x, y, z));
 				// The local call runs immediately on the client, while the packet's effect on the
 				// server arrives later.
 				UpdatetabButtonMessage.handleButtonAction(entity, 1, x, y, z);

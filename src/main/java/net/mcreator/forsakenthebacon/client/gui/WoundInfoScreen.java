@@ -17,7 +17,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -127,36 +126,28 @@ public class WoundInfoScreen extends AbstractContainerScreen<WoundInfoMenu> impl
 		// the clicking player.
 		this.button_x = Button.builder(Component.translatable("gui.forsaken_the_bacon.wound_info.button_x"), e -> {
 			if (true) {
-				int x = WoundInfoScreen.this.x;
-				int y = WoundInfoScreen.this.y;
-				PacketDistributor.sendToServer(new WoundInfoButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new WoundInfoButtonMessage(0, x, y, z));
 				WoundInfoButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).bounds(this.leftPos + 143, this.topPos - 19, 30, 20).build();
 		this.addRenderableWidget(this.button_x);
 		this.button_empty = Button.builder(Component.translatable("gui.forsaken_the_bacon.wound_info.button_empty"), e -> {
 			if (true) {
-				int x = WoundInfoScreen.this.x;
-				int y = WoundInfoScreen.this.y;
-				PacketDistributor.sendToServer(new WoundInfoButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new WoundInfoButtonMessage(1, x, y, z));
 				WoundInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}).bounds(this.leftPos + 104, this.topPos - 19, 40, 20).build();
 		this.addRenderableWidget(this.button_empty);
 		this.button_empty1 = Button.builder(Component.translatable("gui.forsaken_the_bacon.wound_info.button_empty1"), e -> {
 			if (true) {
-				int x = WoundInfoScreen.this.x;
-				int y = WoundInfoScreen.this.y;
-				PacketDistributor.sendToServer(new WoundInfoButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new WoundInfoButtonMessage(2, x, y, z));
 				WoundInfoButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
 		}).bounds(this.leftPos + 65, this.topPos - 19, 40, 20).build();
 		this.addRenderableWidget(this.button_empty1);
 		this.button_empty2 = Button.builder(Component.translatable("gui.forsaken_the_bacon.wound_info.button_empty2"), e -> {
 			if (true) {
-				int x = WoundInfoScreen.this.x;
-				int y = WoundInfoScreen.this.y;
-				PacketDistributor.sendToServer(new WoundInfoButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new WoundInfoButtonMessage(3, x, y, z));
 				WoundInfoButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
 		}).bounds(this.leftPos + 26, this.topPos - 19, 40, 20).build();
