@@ -5,9 +5,9 @@
  */
 package net.mcreator.forsakenthebacon;
 
-import static net.mcreator.forsakenthebacon.GuiJobsTest.open;
-import static net.mcreator.forsakenthebacon.GuiJobsTest.press;
-import static net.mcreator.forsakenthebacon.GuiJobsTest.score;
+import static net.mcreator.forsakenthebacon.GuiTest.open;
+import static net.mcreator.forsakenthebacon.GuiTest.press;
+import static net.mcreator.forsakenthebacon.GuiTest.score;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import net.mcreator.forsakenthebacon.init.ForsakenTheBaconModItems;
@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class CoolGuiJobsTest {
+class CoolGuiTest {
 	@BeforeAll
 	static void load() {
 		StandInHost.load();

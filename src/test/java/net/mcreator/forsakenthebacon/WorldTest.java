@@ -60,7 +60,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class WorldJobsTest {
+class WorldTest {
 	ServerPlayer player;
 	ServerLevel level;
 

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class EffectJobsTest {
+class EffectTest {
 	ServerPlayer player;
 
 	@BeforeAll

@@ -36,7 +36,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class CoreJobsTest {
+class CoreTest {
 	@BeforeAll
 	static void load() {
 		StandInHost.load();

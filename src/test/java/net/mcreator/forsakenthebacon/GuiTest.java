@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-class GuiJobsTest {
+class GuiTest {
 	@BeforeAll
 	static void load() {
 		StandInHost.load();
